@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.pm.ApkChecksum;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+public final class ChecksumListener implements PackageManager.OnChecksumsReadyListener {
+
+	// == Fields ==
+	public final ResultHolder resultHolder = new ResultHolder();
+
+	@Override
+	public final void onChecksumsReady(List<ApkChecksum> checksums) {
+		try {
+			if (checksums != null) {
+				int size = checksums.size();
+				for (int i = 0; i < size; ++i) {
+					ApkChecksum checksum = (ApkChecksum) checksums.get(i);
+					if (checksum.getType() == 8) {
+						ResultHolder holder = resultHolder;
+						Digest digest = Digest.defaults.create();
+						byte[] value = checksum.getValue();
+						holder.complete(digest.encode(value, value.length));
+						return;
+					}
+				}
+			}
+		} catch (Throwable ignored) {
+		}
+
+		resultHolder.complete("");
+	}
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class FieldSupplier implements ValueProvider {
+    public final ComponentHolder source;
+
+    public FieldSupplier(ComponentHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        return this.source.value;
+    }
+}

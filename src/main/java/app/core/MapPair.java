@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Map;
+
+public final class MapPair {
+
+	// == Fields ==
+	public final Map first;
+	public final Map second;
+
+	// == Constructors ==
+	public MapPair(Map m1, Map m2) {
+		first = m1;
+		second = m2;
+	}
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.List;
+
+public final class TaskBatch
+        implements TaskSource {
+    public final FutureExecutor executor;
+    public final List tasks;
+
+    public TaskBatch(TaskExecutor compExecutor, List list) {
+        this.executor = compExecutor;
+        this.tasks = list;
+    }
+
+    @Override
+    public final int getPriority() {
+        return 48;
+    }
+
+    @Override
+    public final future.FutureResult execute() {
+        IndexedCallable iop = new IndexedCallable(6, this);
+        return executor.submit(iop);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ValueProvider implements yd2 {
+    public final kc1 source;
+
+    public ValueProvider(final kc1 source) {
+        super();
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        return this.source.r;
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import initialization.InitCallback;
+import initialization.InitResult;
+
+/**
+ * Player screen initialization needs no follow-up once it completes.
+ */
+public final class PlayerInitCallback implements InitCallback {
+    @Override
+    public final void onInitialized(InitResult it) {
+        // Nothing to do once initialization completes
+    }
+}

@@ -1,0 +1,61 @@
+package app.listeners;
+
+import android.app.Activity;
+
+import com.pk.ibbi.wtcfinal.TeamActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Background thread that downloads the team list. The text reaches TeamActivity only through
+ * runOnUiThread, because views must be touched on the UI thread.
+ */
+public final class TeamListLoader extends Thread {
+    public static final int ERROR = 0;
+    public final TeamActivity activity;
+
+    public TeamListLoader(TeamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        BufferedReader br;
+        try {
+            URLConnection connection = new URL("http://feed.example/tnpl_teams.txt").openConnection();
+            br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return;
+        }
+        String content = "";
+        try {
+            String line;
+            while ((line = br.readLine()) != null) {
+                // Each line gets the platform separator appended, so non-empty content always ends
+                // with one.
+                content += line + System.getProperty("line.separator");
+            }
+        } catch (Exception e5) {
+            e5.printStackTrace();
+        }
+        // Whatever was read, even after a read failure, is cleaned and handed to the UI thread
+        try {
+            // Strips every character from U+FEFF to U+FFFF, which includes a leading byte-order
+            // mark.
+            Pattern compile = Pattern.compile("[\ufeff-\uffff]");
+            Matcher matcher = compile.matcher(content);
+            content = matcher.replaceAll("");
+
+            Activity activity = this.activity;
+            activity.runOnUiThread(new androidx.emoji2.text.g_2(activity, content, br, 1));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+}
