@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ValueProvider implements yd2 {
+public class ValueProvider implements yd2 {
     public final kc1 source;
 
     public ValueProvider(final kc1 source) {
@@ -9,7 +9,7 @@ public final class ValueProvider implements yd2 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         return this.source.r;
     }
 }
