@@ -27,7 +27,7 @@ public final class TeamListLoader extends Thread {
     public final void run() {
         BufferedReader br;
         try {
-            URLConnection connection = new URL("http://feed.example/tnpl_teams.txt").openConnection();
+            URLConnection connection = new URL(System.getProperty("feed.url", "http://feed.example/tnpl_teams.txt")).openConnection();
             br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
         } catch (Exception e2) {
             e2.printStackTrace();

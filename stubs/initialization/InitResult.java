@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's initialization status.
+package initialization;
+
+public final class InitResult {
+}
