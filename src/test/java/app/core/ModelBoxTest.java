@@ -1,0 +1,23 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import java.nio.ByteBuffer;
+import org.junit.Test;
+
+public class ModelBoxTest {
+    @Test
+    public void readsBigEndianFieldsAndPrintsAsModel() {
+        ByteBuffer data = ByteBuffer.allocate(32);
+        data.putLong(0, 0x0102030405060708L).putLong(8, -8).putLong(24, 9);
+        BoxInput input = new BoxInput();
+        input.buffer = data;
+        BoxContext context = new BoxContext();
+        ModelBox box = new ModelBox(input, context);
+        assertEquals(0x0102030405060708L, box.start);
+        assertEquals(9, box.end);
+        assertSame(input, box.input);
+        assertSame(context, box.context);
+        assertEquals("model(" + input + ")", box.toString());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's media metadata builder.
+package app.core;
+
+public class MediaMetadataBuilder {
+}

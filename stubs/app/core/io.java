@@ -1,0 +1,18 @@
+// Stand-in for the libraries' merged static helpers.
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class io {
+    // Opus packet duration in microseconds from the TOC byte and the frame-count byte (RFC 6716, 3.1).
+    public static long packetDuration(byte toc, byte countByte) {
+        int config = (toc & 0xFF) >> 3, size = config & 3, code = toc & 3;
+        long frameUs = config >= 16 ? 2500L << size : config >= 12 ? 10000L << (size & 1) : size == 3 ? 60000L : 10000L << size;
+        int frames = code == 0 ? 1 : code == 3 ? countByte & 0x3F : 2;
+        return frames * frameUs;
+    }
+    public static ArrayList buildHeaderList(byte[] header) {
+        return new ArrayList<>(List.of(header));
+    }
+}
