@@ -40,7 +40,7 @@ public final class ConfigMessage extends LiteMessage implements MessageView {
     }
 
     @Override
-    public final Object invokeMethod(MessageMethod method, LiteMessage arg) {
+    public final Object dynamicMethod(MessageMethod method, LiteMessage arg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -13,7 +13,7 @@ public final class GeneratedMessage extends MessageBaseTwo implements MessageCon
 	private long checksumTime = -1L;
 
 	@Override
-	public final Object dispatch(MethodKind m, MessageBaseTwo network) {
+	public final Object dynamicMethod(MessageMethod m, LiteMessage network) {
 
 		switch (m.ordinal()) {
 			case 0:

@@ -15,7 +15,7 @@ public final class ImageMetadata extends LiteMessage implements LiteMessageView
 	}
 	
 	@Override
-	public final Object newMessage(MessageMethod method,LiteMessage message){
+	public final Object dynamicMethod(MessageMethod method,LiteMessage message){
 		switch(method.ordinal()){
 			case 0:
 				return(byte)1;

@@ -32,7 +32,7 @@ public final class ListMessage extends LiteMessage implements MessageView {
     }
 
     @Override
-    public final Object invokeMethod(MessageMethod method, LiteMessage arg) {
+    public final Object dynamicMethod(MessageMethod method, LiteMessage arg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

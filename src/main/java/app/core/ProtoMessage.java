@@ -7,7 +7,7 @@ public final class ProtoMessage extends n82 implements u92 {
     private long count;
 
     @Override
-    public final Object dispatch(final m82 method, final n82 instance) {
+    public final Object dynamicMethod(final MessageMethod method, final LiteMessage instance) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -17,7 +17,7 @@ public final class SettingsProto extends n82 implements u92 {
     }
 
     @Override
-    public final Object B(m82 method, n82 argument) {
+    public final Object dynamicMethod(MessageMethod method, LiteMessage argument) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -15,7 +15,7 @@ public final class TimingStats extends LiteMessage
     }
 
     @Override
-    public final Object dispatch(MessageMethod method, LiteMessage registry) {
+    public final Object dynamicMethod(MessageMethod method, LiteMessage registry) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

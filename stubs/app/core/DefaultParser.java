@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite runtime's message parser (another name).
+package app.core;
+
+public class DefaultParser extends ParserHolder {
+}

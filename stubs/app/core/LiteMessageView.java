@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite runtime's message-or-builder contract (another name).
+package app.core;
+
+public interface LiteMessageView extends LiteMessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the protobuf-lite runtime's kinds of dynamic-method call.
+package app.core;
+
+public enum MessageMethod {
+    GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+}
