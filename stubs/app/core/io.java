@@ -4,7 +4,24 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class io {
+public final class io implements yd2 {
+    public static final od0 E = new od0();
+    public static final io D = new io(0), y = new io(1), b = new io(2);
+    private final int s;
+
+    private io(int s) {
+        this.s = s;
+    }
+
+    // The graphs' null check of provided values; stand-in values may be null, so it passes them.
+    public static void v(Object value) {
+    }
+
+    @Override
+    public Object b() {
+        return s == 0 ? new lf1() : null;
+    }
+
     // Opus packet duration in microseconds from the TOC byte and the frame-count byte (RFC 6716, 3.1).
     public static long packetDuration(byte toc, byte countByte) {
         int config = (toc & 0xFF) >> 3, size = config & 3, code = toc & 3;

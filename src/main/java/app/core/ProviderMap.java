@@ -33,7 +33,7 @@ public final class ProviderMap extends ProviderMapBase {
         }
         final LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>(n);
         for (final Map.Entry entry : (Set<Map.Entry>) this.providers.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((ValueProvider) entry.getValue()).get());
+            linkedHashMap.put(entry.getKey(), ((je2) entry.getValue()).get());
         }
         return Collections.unmodifiableMap(linkedHashMap);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's graph options module.
+package app.core;
+
+public class ed0 {
+}

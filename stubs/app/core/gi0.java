@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's graph factory: keeps its dependencies and builds, per selector, what the graph reads.
+package app.core;
+
+public class gi0 implements yd2 {
+    public final je2[] d;
+    public final int s;
+
+    public gi0(je2 a, je2 b, je2 c, int s) {
+        this(s, a, b, c);
+    }
+
+    public gi0(je2 a, je2 b, je2 c, int s, int variant) {
+        this(s, a, b, c);
+    }
+
+    gi0(int s, je2... d) {
+        this.d = d;
+        this.s = s;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

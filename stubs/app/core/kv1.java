@@ -1,0 +1,32 @@
+// Stand-in for the ads SDK's future helpers.
+package app.core;
+
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class kv1 {
+    public static s4.a_2 T(s4.a_2 f, long time, TimeUnit unit, ScheduledExecutorService s) {
+        vt1 r = new vt1();
+        ScheduledFuture timer = s.schedule(() -> r.completeExceptionally(new TimeoutException()), time, unit);
+        f.whenComplete((v, e) -> {
+            timer.cancel(false);
+            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
+        });
+        return r;
+    }
+
+    public static vt1 O(s4.a_2 f, Class type, t71 fallback, Executor x) {
+        vt1 r = new vt1();
+        f.whenCompleteAsync((v, e) -> {
+            Throwable t = e instanceof CompletionException ? ((Throwable) e).getCause() : (Throwable) e;
+            if (t == null) r.complete(v);
+            else if (type.isInstance(t)) r.complete(fallback.apply(t));
+            else r.completeExceptionally(t);
+        }, x);
+        return r;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's bridge.
+package app.core;
+
+public class lf1 {
+}

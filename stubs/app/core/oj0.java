@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's graph factory: keeps its dependencies and builds, per selector, what the graph reads.
+package app.core;
+
+public class oj0 implements yd2 {
+    public final je2[] d;
+    public final int s;
+
+    public oj0(je2 a, je2 b, je2 c) {
+        this(-1, a, b, c);
+    }
+
+    public oj0(je2 a, je2 b, je2 c, je2 e, int s) {
+        this(s, a, b, c, e);
+    }
+
+    oj0(int s, je2... d) {
+        this.d = d;
+        this.s = s;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's context holder of the app graph.
+package e3;
+
+import app.core.AppComponent;
+
+public class f_2 {
+    public final AppComponent a;
+
+    public f_2(AppComponent a) {
+        this.a = a;
+    }
+}

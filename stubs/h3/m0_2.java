@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's graph factory of session providers.
+package h3;
+
+import app.core.je2;
+import app.core.yd2;
+
+public class m0_2 implements yd2 {
+    public final je2 a, b;
+    public final int s;
+
+    public m0_2(je2 a, je2 b, int s) {
+        this.a = a;
+        this.b = b;
+        this.s = s;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
