@@ -105,6 +105,91 @@ public final class AppComponent extends bb0 {
     public final fe2 fallbackProvider;
     public final fe2 itemListProvider;
 
+    public final ContextSource contextSource;
+    public final fe2 measurementFlags;
+    public final fe2 inspectorProvider;
+    public final fe2 browserProvider;
+    public final fe2 runtimeSource;
+    public final fe2 parameterProvider;
+    public final fe2 requestExtrasProvider;
+    public final fe2 serviceSource;
+    public final fe2 signalConfigProvider;
+    public final fe2 signalStoreProvider;
+    public final fe2 displayProvider;
+    public final fe2 networkProvider;
+    public final fe2 signalCacheProvider;
+    public final d81 deviceSignalSource;
+    public final fe2 deviceSignalCache;
+    public final j81 appSignalSource;
+    public final fe2 appSignalCache;
+    public final jd0 sdkSignalSource;
+    public final fe2 sdkSignalCache;
+    public final fe2 packageProvider;
+    public final qb1 networkSignalSource;
+    public final fe2 networkSignalCache;
+    public final fe2 storageProvider;
+    public final wa1 storageSignalSource;
+    public final fe2 storageSignalCache;
+    public final fe2 locationProvider;
+    public final fe2 adIdProvider;
+    public final fe2 tracingProvider;
+    public final fe2 stateProvider;
+    public final fe2 configBinding;
+    public final fe2 logSource;
+    public final fe2 rendererProvider;
+    public final fe2 versionProvider;
+    public final fe2 reportingProvider;
+    public final fe2 adapterProvider;
+    public final fe2 attributionSignal;
+    public final fe2 attributionStore;
+    public final fe2 audioInfo;
+    public final fe2 bufferProvider;
+    public final fe2 cacheSignal;
+    public final fe2 clientProvider;
+    public final fe2 collectionProvider;
+    public final fe2 consentSignal;
+    public final fe2 consentStore;
+    public final fe2 cookieStore;
+    public final fe2 extraSignal;
+    public final fe2 impressionProvider;
+    public final fe2 inspectorStore;
+    public final fe2 interstitialProvider;
+    public final fe2 layoutProvider;
+    public final fe2 mediationProvider;
+    public final fe2 memoryInfo;
+    public final fe2 moduleBinding;
+    public final fe2 networkExecutor;
+    public final fe2 networkStateProvider;
+    public final fe2 orientationProvider;
+    public final fe2 playerSource;
+    public final RenderFlags renderFlags;
+    public final fe2 renderingProvider;
+    public final fe2 rtbProvider;
+    public final fe2 runtime;
+    public final fe2 serviceLocator;
+    public final fe2 threadProvider;
+    public final fe2 urlBuilder;
+    public final fe2 userAgentProvider;
+    public final VideoSource videoSource;
+    public final fe2 webViewSource;
+
+    public final ed0 b;
+    public final fe2 d;
+    public final fe2 f;
+    public final fe2 h;
+    public final gb0 i;
+    public final qb0 l;
+    public final fe2 H;
+    public final fe2 O;
+    public final fe2 Q;
+    public final fe2 R;
+    public final sb0 d0;
+    public final eb0 f0;
+    public final fe2 C0;
+    public final fe2 G0;
+    public final fe2 H0;
+    public final fe2 P0;
+
     public AppComponent(db0 dbComponent, ed0 options) {
         this.dbComponent = dbComponent;
         executorProvider = xd2.c(x0_2.z);
@@ -223,6 +308,89 @@ public final class AppComponent extends bb0 {
         contextValueProvider = xd2.c(new nb0(contextFactory, 1, 0));
         fallbackProvider = xd2.c(io.b);
         itemListProvider = xd2.c(new kd0(contextFactory, 17));
+        contextSource = new ContextSource(contextFactory);
+        measurementFlags = xd2.c(new EmptyFactory());
+        inspectorProvider = xd2.c(new EmptyFactory());
+        browserProvider = xd2.c(new EmptyFactory());
+        runtimeSource = xd2.c(new EmptyFactory());
+        parameterProvider = xd2.c(new EmptyFactory());
+        requestExtrasProvider = bundleProvider;
+        serviceSource = xd2.c(new EmptyFactory());
+        signalConfigProvider = configSignalProvider;
+        signalStoreProvider = xd2.c(new EmptyFactory());
+        displayProvider = xd2.c(new EmptyFactory());
+        networkProvider = xd2.c(new EmptyFactory());
+        signalCacheProvider = xd2.c(new EmptyFactory());
+        deviceSignalSource = deviceInfoModule;
+        deviceSignalCache = deviceInfoSignalProvider;
+        this.appSignalSource = appSignalSource;
+        appSignalCache = appSignalProvider;
+        sdkSignalSource = appInfoModule;
+        sdkSignalCache = appInfoSignalProvider;
+        packageProvider = xd2.c(new EmptyFactory());
+        networkSignalSource = networkModule;
+        networkSignalCache = networkSignalProvider;
+        storageProvider = xd2.c(new EmptyFactory());
+        storageSignalSource = storageModule;
+        storageSignalCache = storageSignalProvider;
+        locationProvider = xd2.c(new EmptyFactory());
+        adIdProvider = idProvider;
+        tracingProvider = xd2.c(new EmptyFactory());
+        stateProvider = xd2.c(new EmptyFactory());
+        configBinding = configProvider;
+        logSource = loggerProvider;
+        rendererProvider = xd2.c(new EmptyFactory());
+        versionProvider = xd2.c(new EmptyFactory());
+        reportingProvider = xd2.c(new EmptyFactory());
+        adapterProvider = xd2.c(new EmptyFactory());
+        attributionSignal = xd2.c(new EmptyFactory());
+        attributionStore = xd2.c(new EmptyFactory());
+        audioInfo = xd2.c(new EmptyFactory());
+        bufferProvider = xd2.c(new EmptyFactory());
+        cacheSignal = xd2.c(new EmptyFactory());
+        clientProvider = xd2.c(new EmptyFactory());
+        collectionProvider = xd2.c(new EmptyFactory());
+        consentSignal = xd2.c(new EmptyFactory());
+        consentStore = xd2.c(new EmptyFactory());
+        cookieStore = xd2.c(new EmptyFactory());
+        extraSignal = xd2.c(new EmptyFactory());
+        impressionProvider = xd2.c(new EmptyFactory());
+        inspectorStore = xd2.c(new EmptyFactory());
+        interstitialProvider = xd2.c(new EmptyFactory());
+        layoutProvider = xd2.c(new EmptyFactory());
+        mediationProvider = xd2.c(new EmptyFactory());
+        memoryInfo = xd2.c(new EmptyFactory());
+        moduleBinding = xd2.c(new EmptyFactory());
+        networkExecutor = xd2.c(new EmptyFactory());
+        networkStateProvider = xd2.c(new EmptyFactory());
+        orientationProvider = xd2.c(new EmptyFactory());
+        playerSource = xd2.c(new EmptyFactory());
+        renderFlags = new RenderFlags();
+        renderingProvider = xd2.c(new EmptyFactory());
+        rtbProvider = xd2.c(new EmptyFactory());
+        runtime = xd2.c(new EmptyFactory());
+        serviceLocator = xd2.c(new EmptyFactory());
+        threadProvider = xd2.c(new EmptyFactory());
+        urlBuilder = xd2.c(new EmptyFactory());
+        userAgentProvider = xd2.c(new EmptyFactory());
+        videoSource = new VideoSource();
+        webViewSource = xd2.c(new EmptyFactory());
+        b = options;
+        d = executorProvider;
+        f = scheduledExecutorProvider;
+        h = clockProvider;
+        i = contextFactory;
+        l = settingsFactory;
+        H = workerProvider;
+        O = appContextProvider;
+        Q = nameProvider;
+        R = contextualProvider;
+        d0 = statsModule;
+        f0 = poolModule;
+        C0 = timerSourceProvider;
+        G0 = staticValueProvider;
+        H0 = alternateValueProvider;
+        P0 = configSignalProvider;
     }
 
     public static jd0 getAppInfoModule(AppComponent appComponent) {
@@ -574,5 +742,169 @@ public final class AppComponent extends bb0 {
     @Override
     public final oh1 s() {
         return (oh1) configProvider.b();
+    }
+
+    public static fe2 adapterProvider(AppComponent appComponent) {
+        return appComponent.adapterProvider;
+    }
+
+    public static fe2 applicationContext(AppComponent appComponent) {
+        return appComponent.appContextProvider;
+    }
+
+    public static fe2 attributionSignal(AppComponent appComponent) {
+        return appComponent.attributionSignal;
+    }
+
+    public static fe2 attributionStore(AppComponent appComponent) {
+        return appComponent.attributionStore;
+    }
+
+    public static fe2 audioInfo(AppComponent appComponent) {
+        return appComponent.audioInfo;
+    }
+
+    public static fe2 backgroundExecutor(AppComponent appComponent) {
+        return appComponent.executorSourceProvider;
+    }
+
+    public static fe2 bufferProvider(AppComponent appComponent) {
+        return appComponent.bufferProvider;
+    }
+
+    public static fe2 cacheSignal(AppComponent appComponent) {
+        return appComponent.cacheSignal;
+    }
+
+    public static fe2 cacheStore(AppComponent appComponent) {
+        return appComponent.cacheProvider;
+    }
+
+    public static fe2 clientProvider(AppComponent appComponent) {
+        return appComponent.clientProvider;
+    }
+
+    public static fe2 collectionProvider(AppComponent appComponent) {
+        return appComponent.collectionProvider;
+    }
+
+    public static fe2 consentSignal(AppComponent appComponent) {
+        return appComponent.consentSignal;
+    }
+
+    public static fe2 consentStore(AppComponent appComponent) {
+        return appComponent.consentStore;
+    }
+
+    public static fe2 cookieStore(AppComponent appComponent) {
+        return appComponent.cookieStore;
+    }
+
+    public static fe2 extraSignal(AppComponent appComponent) {
+        return appComponent.extraSignal;
+    }
+
+    public static fe2 impressionProvider(AppComponent appComponent) {
+        return appComponent.impressionProvider;
+    }
+
+    public static fe2 inspectorStore(AppComponent appComponent) {
+        return appComponent.inspectorStore;
+    }
+
+    public static fe2 interstitialProvider(AppComponent appComponent) {
+        return appComponent.interstitialProvider;
+    }
+
+    public static fe2 layoutProvider(AppComponent appComponent) {
+        return appComponent.layoutProvider;
+    }
+
+    public static fe2 loaderProvider(AppComponent appComponent) {
+        return appComponent.adLoaderProvider;
+    }
+
+    public static fe2 mediationProvider(AppComponent appComponent) {
+        return appComponent.mediationProvider;
+    }
+
+    public static fe2 memoryInfo(AppComponent appComponent) {
+        return appComponent.memoryInfo;
+    }
+
+    public static fe2 moduleBinding(AppComponent appComponent) {
+        return appComponent.moduleBinding;
+    }
+
+    public static fe2 networkExecutor(AppComponent appComponent) {
+        return appComponent.networkExecutor;
+    }
+
+    public static fe2 networkStateProvider(AppComponent appComponent) {
+        return appComponent.networkStateProvider;
+    }
+
+    public static fe2 orientationProvider(AppComponent appComponent) {
+        return appComponent.orientationProvider;
+    }
+
+    public static fe2 playerSource(AppComponent appComponent) {
+        return appComponent.playerSource;
+    }
+
+    public static RenderFlags renderFlags(AppComponent appComponent) {
+        return appComponent.renderFlags;
+    }
+
+    public static fe2 renderingProvider(AppComponent appComponent) {
+        return appComponent.renderingProvider;
+    }
+
+    public static fe2 rtbProvider(AppComponent appComponent) {
+        return appComponent.rtbProvider;
+    }
+
+    public static fe2 runtime(AppComponent appComponent) {
+        return appComponent.runtime;
+    }
+
+    public static fe2 serviceLocator(AppComponent appComponent) {
+        return appComponent.serviceLocator;
+    }
+
+    public static fe2 sessionStore(AppComponent appComponent) {
+        return appComponent.sessionProvider;
+    }
+
+    public static fe2 sharedLog(AppComponent appComponent) {
+        return appComponent.loggerProvider;
+    }
+
+    public static fe2 signalCache(AppComponent appComponent) {
+        return appComponent.signalCacheProvider;
+    }
+
+    public static fe2 tasksProvider(AppComponent appComponent) {
+        return appComponent.taskRunnerProvider;
+    }
+
+    public static fe2 threadProvider(AppComponent appComponent) {
+        return appComponent.threadProvider;
+    }
+
+    public static fe2 urlBuilder(AppComponent appComponent) {
+        return appComponent.urlBuilder;
+    }
+
+    public static fe2 userAgentProvider(AppComponent appComponent) {
+        return appComponent.userAgentProvider;
+    }
+
+    public static VideoSource videoSource(AppComponent appComponent) {
+        return appComponent.videoSource;
+    }
+
+    public static fe2 webViewSource(AppComponent appComponent) {
+        return appComponent.webViewSource;
     }
 }

@@ -16,6 +16,10 @@ public final class ProviderMap extends ProviderMapBase {
         return new ProviderMapBuilder(n);
     }
 
+    public static ProviderMapBuilder builder() {
+        return new ProviderMapBuilder(0);
+    }
+
     @Override
     public final Map get() {
         final int size = this.providers.size();

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad pipeline.
+package app.core;
+
+public class AdPipeline {
+}

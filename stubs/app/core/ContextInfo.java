@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's context info.
+package app.core;
+
+public class ContextInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's render flags.
+package app.core;
+
+public class RenderFlags {
+}

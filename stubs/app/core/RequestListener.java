@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request listener.
+package app.core;
+
+public class RequestListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's set provider under one of its renamed names (logic in he2).
+package app.core;
+
+import java.util.List;
+
+public class SetProvider extends he2 implements InstanceProvider {
+    public static final int count = 0;
+
+    public SetProvider(List individual, List collection) {
+        super(individual, collection);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's factory that builds, per selector, what its consumer reads (22: the request timeline).
+package app.core;
+
+public class TopicsFactory implements yd2 {
+    public final Object source;
+    public final int selector;
+
+    public TopicsFactory(Object source, int selector) {
+        this.source = source;
+        this.selector = selector;
+    }
+
+    public TopicsFactory(Object source, int selector, Object unused) {
+        this(source, selector);
+    }
+
+    @Override
+    public Object b() {
+        return selector == 22 ? new RequestTimeline() : null;
+    }
+}
