@@ -19,6 +19,6 @@ public class u0_2 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 2 ? new h3.q0_2() : null;
+        return s == 2 ? new h3.q0_2() : s == 15 ? new app.core.qk0() : null;
     }
 }

@@ -14,6 +14,14 @@ public class m0_2 implements yd2 {
         this.s = s;
     }
 
+    public m0_2(je2 a, je2 b) {
+        this(a, b, -1);
+    }
+
+    public m0_2(je2 a, je2 b, int s, int variant) {
+        this(a, b, s);
+    }
+
     @Override
     public Object b() {
         return null;

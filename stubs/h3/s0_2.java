@@ -6,6 +6,7 @@ import app.core.yd2;
 
 public class s0_2 implements yd2 {
     public final je2 a, b, c;
+    public int s = -1;
 
     public s0_2(je2 a, je2 b, je2 c) {
         this.a = a;
@@ -13,8 +14,13 @@ public class s0_2 implements yd2 {
         this.c = c;
     }
 
+    public s0_2(je2 a, je2 b, je2 c, int s) {
+        this(a, b, c);
+        this.s = s;
+    }
+
     @Override
     public Object b() {
-        return null;
+        return s == 3 ? new app.core.vm0() : null;
     }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ed0 {
+    public b3.a_2 a;
 }

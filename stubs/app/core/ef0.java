@@ -13,6 +13,18 @@ public class ef0 implements yd2 {
         this(s, a, b);
     }
 
+    public ef0(je2 a, je2 b, je2 c, int s) {
+        this(s, a, b, c);
+    }
+
+    public ef0(je2 a, je2 b, int s) {
+        this(s, a, b);
+    }
+
+    public ef0(bg0 h, je2 a) {
+        this(-2, zd2.a(h), a);
+    }
+
     ef0(int s, je2... d) {
         this.d = d;
         this.s = s;

@@ -16,6 +16,6 @@ public class eh0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 0 ? new dh0() : null;
     }
 }

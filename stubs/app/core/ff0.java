@@ -9,6 +9,10 @@ public class ff0 implements yd2 {
         this(s, a, b);
     }
 
+    public ff0(je2 a, je2 b, je2 c, int s) {
+        this(s, a, b, c);
+    }
+
     ff0(int s, je2... d) {
         this.d = d;
         this.s = s;

@@ -20,6 +20,6 @@ public class gp implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 2 ? new xj0() : null;
     }
 }

@@ -9,6 +9,10 @@ public class kd0 implements yd2 {
         this(s, a);
     }
 
+    public kd0(je2 a, int s, Object variant) {
+        this(s, a);
+    }
+
     kd0(int s, je2... d) {
         this.d = d;
         this.s = s;
@@ -16,6 +20,6 @@ public class kd0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 6 ? new pj0() : null;
     }
 }

@@ -9,6 +9,10 @@ public class m40 implements yd2 {
         this(s, a, b);
     }
 
+    public m40(je2 a, je2 b) {
+        this(-1, a, b);
+    }
+
     m40(int s, je2... d) {
         this.d = d;
         this.s = s;

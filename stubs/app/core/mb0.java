@@ -9,6 +9,10 @@ public class mb0 implements yd2 {
         this(s, a);
     }
 
+    public mb0(je2 a, int s, Object variant) {
+        this(s, a);
+    }
+
     mb0(int s, je2... d) {
         this.d = d;
         this.s = s;
@@ -16,6 +20,6 @@ public class mb0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 9 ? new il0() : null;
     }
 }

@@ -8,6 +8,10 @@ public class uh0 implements yd2 {
         this.h = h;
     }
 
+    public static te1 c(e3.f_2 h) {
+        return new uh0(h).a();
+    }
+
     public te1 a() {
         return new te1();
     }

@@ -4,7 +4,7 @@ package app.core;
 import java.util.concurrent.Executors;
 
 public class x0_2 implements yd2 {
-    public static final x0_2 y = new x0_2(0), z = new x0_2(1), A = new x0_2(2);
+    public static final x0_2 y = new x0_2(0), z = new x0_2(1), A = new x0_2(2), u = new x0_2(3);
     public final int s;
 
     public x0_2() {

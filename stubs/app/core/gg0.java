@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's session-state entry factory of the ad-unit host scope.
+package app.core;
+
+public class gg0 implements yd2 {
+    public final bg0 h;
+    public final je2 a;
+    public final int s;
+
+    public gg0(bg0 h, je2 a, int s) {
+        this.h = h;
+        this.a = a;
+        this.s = s;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's settings and token factory of the ad-unit graph.
+package app.core;
+
+public class qe0 implements yd2 {
+    public final je2[] d;
+    public final int s;
+
+    public qe0(je2 a, je2 b, int s) {
+        this.d = new je2[] {a, b};
+        this.s = s;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
