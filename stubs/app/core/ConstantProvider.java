@@ -9,4 +9,8 @@ public class ConstantProvider extends zd2 {
     public static ConstantProvider of(Object value) {
         return new ConstantProvider(value);
     }
+
+    public static ConstantProvider ofNullable(Object value) {
+        return new ConstantProvider(value);
+    }
 }

@@ -133,7 +133,7 @@ public final class AppComponent extends bb0 {
     public final fe2 locationProvider;
     public final fe2 adIdProvider;
     public final fe2 tracingProvider;
-    public final fe2 stateProvider;
+    public final ValueProvider stateProvider;
     public final fe2 configBinding;
     public final fe2 logSource;
     public final fe2 rendererProvider;
@@ -189,6 +189,107 @@ public final class AppComponent extends bb0 {
     public final fe2 G0;
     public final fe2 H0;
     public final fe2 P0;
+
+    public final ContextSource context;
+    public final fe2 clientInfo;
+    public final fe2 requestConfig;
+    public final ValueProvider getStatsModule;
+    public final fe2 handlerProvider;
+    public final fe2 getHolder;
+    public final fe2 attributionSource;
+    public final ValueProvider newVkService;
+    public final fe2 bindingModule;
+    public final fe2 remoteConfig;
+    public final fe2 moduleProvider;
+    public final fe2 getPool;
+    public final fe2 viewProvider;
+    public final fe2 getHost;
+    public final fe2 getStats;
+    public final fe2 eventProvider;
+    public final fe2 trackingProvider;
+    public final fe2 coroutineProvider;
+    public final fe2 loadModule;
+    public final fe2 loadSettingsProvider;
+    public final fe2 waitModule;
+    public final fe2 waitSettingsProvider;
+    public final fe2 paramsModule;
+    public final fe2 paramsSettingsProvider;
+    public final fe2 callbackSettingsProvider;
+    public final fe2 callbackModule;
+    public final fe2 callbackProvider;
+    public final fe2 scheduleModule;
+    public final fe2 scheduleSettingsProvider;
+    public final fe2 jsonModule;
+    public final fe2 jsonSettingsProvider;
+    public final fe2 metaModule;
+    public final fe2 metaSettingsProvider;
+    public final fe2 errorEventModule;
+    public final fe2 errorEventSettingsProvider;
+    public final fe2 scopeSourceProvider;
+    public final fe2 campaignSettingsProvider;
+    public final fe2 campaignProvider;
+    public final fe2 offerSettingsProvider;
+    public final fe2 sharedHandlerProvider;
+    public final fe2 sessionSettingsProvider;
+    public final fe2 pageSettingsProvider;
+    public final fe2 eventBusModule;
+    public final fe2 renderStatsProvider;
+
+    public final fe2 backgroundProvider;
+    public final ContextModule contextModule;
+    public final fe2 timerFactoryProvider;
+    public final ConsentModule consentModule;
+    public final LoggingModule loggingModule;
+    public final ResourcesModule resourcesProvider;
+    public final InstanceProvider adLogHelperProvider;
+    public final fe2 consentConfigProvider;
+    public final fe2 uiHandlerProvider;
+    public final SignalSnapshot snapshotSignal;
+    public final SignalRecord recordSignal;
+    public final SignalState stateSignal;
+    public final SignalDetail detailSignal;
+    public final SignalEntry entrySignal;
+    public final SignalItem itemSignal;
+    public final SignalView viewSignal;
+    public final SignalPart partSignal;
+    public final ContentFilter contentFilter;
+    public final FeatureSettings featureSettings;
+    public final DisplayModule displayModule;
+    public final PackageModule packageModule;
+    public final EventModule eventModule;
+    public final FormatModule formatModule;
+    public final fe2 lookupSourceProvider;
+    public final fe2 sampleSourceProvider;
+    public final fe2 fetchSourceProvider;
+    public final fe2 fieldSourceProvider;
+    public final fe2 engineProvider;
+    public final fe2 timeoutProvider;
+    public final fe2 assemblySourceProvider;
+    public final fe2 nodeSourceProvider;
+    public final fe2 optionSourceProvider;
+    public final fe2 aggregatorSourceProvider;
+    public final fe2 adapterSettingsProvider;
+    public final fe2 primaryAdapterProvider;
+    public final fe2 secondaryAdapterProvider;
+    public final fe2 assemblyConfigProvider;
+    public final fe2 assemblyOptionsProvider;
+    public final fe2 pipelineSourceProvider;
+    public final fe2 syncSourceProvider;
+    public final fe2 syncConfigProvider;
+    public final fe2 defaultSignalProvider;
+
+    public final fe2 rootProvider;
+    public final QueryBox queryBox;
+    public final AppBox appBox;
+    public final FlagBox flagBox;
+    public final fe2 historyProvider;
+    public final fe2 featureProvider;
+    public final fe2 queueProvider;
+    public final fe2 registryProvider;
+    public final fe2 optionsProvider;
+    public final fe2 groupProvider;
+    public final StoreBox storeBox;
+    public final fe2 updateProvider;
 
     public AppComponent(db0 dbComponent, ed0 options) {
         this.dbComponent = dbComponent;
@@ -336,11 +437,11 @@ public final class AppComponent extends bb0 {
         locationProvider = xd2.c(new EmptyFactory());
         adIdProvider = idProvider;
         tracingProvider = xd2.c(new EmptyFactory());
-        stateProvider = xd2.c(new EmptyFactory());
+        stateProvider = CachedProvider.of(new EmptyFactory());
         configBinding = configProvider;
         logSource = loggerProvider;
         rendererProvider = xd2.c(new EmptyFactory());
-        versionProvider = xd2.c(new EmptyFactory());
+        versionProvider = xd2.c(new VersionFactory(contextFactory));
         reportingProvider = xd2.c(new EmptyFactory());
         adapterProvider = xd2.c(new EmptyFactory());
         attributionSignal = xd2.c(new EmptyFactory());
@@ -391,6 +492,104 @@ public final class AppComponent extends bb0 {
         G0 = staticValueProvider;
         H0 = alternateValueProvider;
         P0 = configSignalProvider;
+        context = contextSource;
+        clientInfo = clientProvider;
+        requestConfig = requestProvider;
+        getStatsModule = CachedProvider.of(statsProvider);
+        handlerProvider = requestHandlerProvider;
+        getHolder = holderProvider;
+        attributionSource = componentInstance;
+        newVkService = CachedProvider.of(serviceSource);
+        bindingModule = moduleBinding;
+        remoteConfig = configLoaderProvider;
+        moduleProvider = moduleValueProvider;
+        getPool = poolProvider;
+        viewProvider = displayProvider;
+        getHost = hostProvider;
+        getStats = statsProvider;
+        eventProvider = analyticsProvider;
+        trackingProvider = tracingProvider;
+        coroutineProvider = executorProvider;
+        loadModule = xd2.c(new EmptyFactory());
+        loadSettingsProvider = xd2.c(new EmptyFactory());
+        waitModule = xd2.c(new EmptyFactory());
+        waitSettingsProvider = xd2.c(new EmptyFactory());
+        paramsModule = xd2.c(new EmptyFactory());
+        paramsSettingsProvider = xd2.c(new EmptyFactory());
+        callbackSettingsProvider = xd2.c(new EmptyFactory());
+        callbackModule = xd2.c(new EmptyFactory());
+        callbackProvider = xd2.c(new EmptyFactory());
+        scheduleModule = xd2.c(new EmptyFactory());
+        scheduleSettingsProvider = xd2.c(new EmptyFactory());
+        jsonModule = xd2.c(new EmptyFactory());
+        jsonSettingsProvider = xd2.c(new EmptyFactory());
+        metaModule = xd2.c(new EmptyFactory());
+        metaSettingsProvider = xd2.c(new EmptyFactory());
+        errorEventModule = xd2.c(new EmptyFactory());
+        errorEventSettingsProvider = xd2.c(new EmptyFactory());
+        scopeSourceProvider = xd2.c(new EmptyFactory());
+        campaignSettingsProvider = xd2.c(new EmptyFactory());
+        campaignProvider = xd2.c(new EmptyFactory());
+        offerSettingsProvider = xd2.c(new EmptyFactory());
+        sharedHandlerProvider = xd2.c(new EmptyFactory());
+        sessionSettingsProvider = xd2.c(new EmptyFactory());
+        pageSettingsProvider = xd2.c(new EmptyFactory());
+        eventBusModule = xd2.c(new EmptyFactory());
+        renderStatsProvider = xd2.c(new EmptyFactory());
+        backgroundProvider = executorSourceProvider;
+        contextModule = contextFactory;
+        timerFactoryProvider = timerProvider;
+        consentModule = new ConsentModule();
+        loggingModule = new LoggingModule();
+        resourcesProvider = new ResourcesModule();
+        adLogHelperProvider = InstanceProvider.of(this);
+        consentConfigProvider = xd2.c(new EmptyFactory());
+        uiHandlerProvider = xd2.c(new EmptyFactory());
+        snapshotSignal = new SignalSnapshot();
+        recordSignal = new SignalRecord();
+        stateSignal = new SignalState();
+        detailSignal = new SignalDetail();
+        entrySignal = new SignalEntry();
+        itemSignal = new SignalItem();
+        viewSignal = new SignalView();
+        partSignal = new SignalPart();
+        contentFilter = new ContentFilter();
+        featureSettings = new FeatureSettings();
+        displayModule = new DisplayModule();
+        packageModule = new PackageModule();
+        eventModule = new EventModule();
+        formatModule = new FormatModule();
+        lookupSourceProvider = xd2.c(new EmptyFactory());
+        sampleSourceProvider = xd2.c(new EmptyFactory());
+        fetchSourceProvider = xd2.c(new EmptyFactory());
+        fieldSourceProvider = xd2.c(new EmptyFactory());
+        engineProvider = xd2.c(new EmptyFactory());
+        timeoutProvider = xd2.c(new EmptyFactory());
+        assemblySourceProvider = xd2.c(new EmptyFactory());
+        nodeSourceProvider = xd2.c(new EmptyFactory());
+        optionSourceProvider = xd2.c(new EmptyFactory());
+        aggregatorSourceProvider = xd2.c(new EmptyFactory());
+        adapterSettingsProvider = xd2.c(new EmptyFactory());
+        primaryAdapterProvider = xd2.c(new EmptyFactory());
+        secondaryAdapterProvider = xd2.c(new EmptyFactory());
+        assemblyConfigProvider = xd2.c(new EmptyFactory());
+        assemblyOptionsProvider = xd2.c(new EmptyFactory());
+        pipelineSourceProvider = xd2.c(new EmptyFactory());
+        syncSourceProvider = xd2.c(new EmptyFactory());
+        syncConfigProvider = xd2.c(new EmptyFactory());
+        defaultSignalProvider = xd2.c(new EmptyFactory());
+        rootProvider = xd2.c(new EmptyFactory());
+        queryBox = new QueryBox(dbComponent);
+        appBox = new AppBox(dbComponent);
+        flagBox = new FlagBox(dbComponent);
+        historyProvider = xd2.c(new EmptyFactory());
+        featureProvider = xd2.c(new EmptyFactory());
+        queueProvider = xd2.c(new EmptyFactory());
+        registryProvider = xd2.c(new EmptyFactory());
+        optionsProvider = xd2.c(new EmptyFactory());
+        groupProvider = xd2.c(new EmptyFactory());
+        storeBox = new StoreBox(dbComponent);
+        updateProvider = xd2.c(new EmptyFactory());
     }
 
     public static jd0 getAppInfoModule(AppComponent appComponent) {
@@ -906,5 +1105,237 @@ public final class AppComponent extends bb0 {
 
     public static fe2 webViewSource(AppComponent appComponent) {
         return appComponent.webViewSource;
+    }
+
+    public static fe2 packageInfoProvider(AppComponent appComponent) {
+        return appComponent.packageProvider;
+    }
+
+    public static fe2 deviceInfoProvider(AppComponent appComponent) {
+        return appComponent.deviceInfoSignalProvider;
+    }
+
+    public static fe2 screenInfoProvider(AppComponent appComponent) {
+        return appComponent.displayProvider;
+    }
+
+    public static fe2 executorProvider(AppComponent appComponent) {
+        return appComponent.executorProvider;
+    }
+
+    public static ContextModule sharedContextModule(AppComponent appComponent) {
+        return appComponent.contextModule;
+    }
+
+    public static fe2 signalConfigProvider(AppComponent appComponent) {
+        return appComponent.signalConfigProvider;
+    }
+
+    public static fe2 fileProvider(AppComponent appComponent) {
+        return appComponent.fileProvider;
+    }
+
+    public static fe2 deviceProvider(AppComponent appComponent) {
+        return appComponent.deviceProvider;
+    }
+
+    public static fe2 networkSourceProvider(AppComponent appComponent) {
+        return appComponent.networkSignalProvider;
+    }
+
+    public static fe2 statsSourceProvider(AppComponent appComponent) {
+        return appComponent.statsProvider;
+    }
+
+    public static fe2 getDriverProvider(AppComponent appComponent) {
+        return appComponent.driverProvider;
+    }
+
+    public static fe2 requestSourceProvider(AppComponent appComponent) {
+        return appComponent.requestSourceProvider;
+    }
+
+    public static fe2 timerSourceProvider(AppComponent appComponent) {
+        return appComponent.timerSourceProvider;
+    }
+
+    public static ResourcesModule resourcesModule(AppComponent appComponent) {
+        return appComponent.resourcesProvider;
+    }
+
+    public static LoggingModule networkLoggingModule(AppComponent appComponent) {
+        return appComponent.loggingModule;
+    }
+
+    public static fe2 adapterSourceProvider(AppComponent appComponent) {
+        return appComponent.adapterProvider;
+    }
+
+    public static InstanceProvider rendererInstance(AppComponent appComponent) {
+        return appComponent.adLogHelperProvider;
+    }
+
+    public static SignalSnapshot snapshotSignal(AppComponent appComponent) {
+        return appComponent.snapshotSignal;
+    }
+
+    public static fe2 snapshotSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalRecord recordSignal(AppComponent appComponent) {
+        return appComponent.recordSignal;
+    }
+
+    public static fe2 recordSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalState stateSignal(AppComponent appComponent) {
+        return appComponent.stateSignal;
+    }
+
+    public static fe2 stateSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalDetail detailSignal(AppComponent appComponent) {
+        return appComponent.detailSignal;
+    }
+
+    public static fe2 detailSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalEntry entrySignal(AppComponent appComponent) {
+        return appComponent.entrySignal;
+    }
+
+    public static fe2 entrySettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalItem itemSignal(AppComponent appComponent) {
+        return appComponent.itemSignal;
+    }
+
+    public static fe2 itemSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalView viewSignal(AppComponent appComponent) {
+        return appComponent.viewSignal;
+    }
+
+    public static fe2 viewSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static SignalPart partSignal(AppComponent appComponent) {
+        return appComponent.partSignal;
+    }
+
+    public static fe2 partSettingsProvider(AppComponent appComponent) {
+        return appComponent.settingsProvider;
+    }
+
+    public static ContentFilter contentFilter(AppComponent appComponent) {
+        return appComponent.contentFilter;
+    }
+
+    public static FeatureSettings featureSettings(AppComponent appComponent) {
+        return appComponent.featureSettings;
+    }
+
+    public static DisplayModule displayModule(AppComponent appComponent) {
+        return appComponent.displayModule;
+    }
+
+    public static PackageModule packageModule(AppComponent appComponent) {
+        return appComponent.packageModule;
+    }
+
+    public static EventModule eventModule(AppComponent appComponent) {
+        return appComponent.eventModule;
+    }
+
+    public static FormatModule formatModule(AppComponent appComponent) {
+        return appComponent.formatModule;
+    }
+
+    public static fe2 lookupSourceProvider(AppComponent appComponent) {
+        return appComponent.lookupSourceProvider;
+    }
+
+    public static fe2 sampleSourceProvider(AppComponent appComponent) {
+        return appComponent.sampleSourceProvider;
+    }
+
+    public static fe2 fetchSourceProvider(AppComponent appComponent) {
+        return appComponent.fetchSourceProvider;
+    }
+
+    public static fe2 fieldSourceProvider(AppComponent appComponent) {
+        return appComponent.fieldSourceProvider;
+    }
+
+    public static fe2 engineProvider(AppComponent appComponent) {
+        return appComponent.engineProvider;
+    }
+
+    public static fe2 timeoutProvider(AppComponent appComponent) {
+        return appComponent.timeoutProvider;
+    }
+
+    public static fe2 assemblySourceProvider(AppComponent appComponent) {
+        return appComponent.assemblySourceProvider;
+    }
+
+    public static fe2 nodeSourceProvider(AppComponent appComponent) {
+        return appComponent.nodeSourceProvider;
+    }
+
+    public static fe2 optionSourceProvider(AppComponent appComponent) {
+        return appComponent.optionSourceProvider;
+    }
+
+    public static fe2 aggregatorSourceProvider(AppComponent appComponent) {
+        return appComponent.aggregatorSourceProvider;
+    }
+
+    public static fe2 adapterSettingsProvider(AppComponent appComponent) {
+        return appComponent.adapterSettingsProvider;
+    }
+
+    public static fe2 primaryAdapterProvider(AppComponent appComponent) {
+        return appComponent.primaryAdapterProvider;
+    }
+
+    public static fe2 secondaryAdapterProvider(AppComponent appComponent) {
+        return appComponent.secondaryAdapterProvider;
+    }
+
+    public static fe2 assemblyConfigProvider(AppComponent appComponent) {
+        return appComponent.assemblyConfigProvider;
+    }
+
+    public static fe2 assemblyOptionsProvider(AppComponent appComponent) {
+        return appComponent.assemblyOptionsProvider;
+    }
+
+    public static fe2 pipelineSourceProvider(AppComponent appComponent) {
+        return appComponent.pipelineSourceProvider;
+    }
+
+    public static fe2 syncSourceProvider(AppComponent appComponent) {
+        return appComponent.syncSourceProvider;
+    }
+
+    public static fe2 syncConfigProvider(AppComponent appComponent) {
+        return appComponent.syncConfigProvider;
+    }
+
+    public static fe2 defaultSignalProvider(AppComponent appComponent) {
+        return appComponent.defaultSignalProvider;
     }
 }
