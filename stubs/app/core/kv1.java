@@ -9,6 +9,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class kv1 {
+    public static mv1 P(Object value) {
+        mv1 f = new mv1();
+        f.complete(value);
+        return f;
+    }
+
     public static s4.a_2 T(s4.a_2 f, long time, TimeUnit unit, ScheduledExecutorService s) {
         vt1 r = new vt1();
         ScheduledFuture timer = s.schedule(() -> r.completeExceptionally(new TimeoutException()), time, unit);

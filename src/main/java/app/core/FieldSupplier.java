@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FieldSupplier implements ValueProvider {
+public final class FieldSupplier implements yd2 {
     public final ComponentHolder source;
 
     public FieldSupplier(ComponentHolder source) {

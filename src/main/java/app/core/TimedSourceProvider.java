@@ -3,7 +3,7 @@ package app.core;
 import app.concurrent.PendingResult;
 import app.time.Clock;
 
-public final class TimedSourceProvider implements SignalSource {
+public final class TimedSourceProvider implements TypedSignalSource {
     public final Clock clock;
     public final SignalConfig source;
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutFallbackTask implements SignalTask
+public final class TimeoutFallbackTask implements PrioritizedSignalTask
 {
 	public final EnvironmentInfo version;
 	public final boolean enabled;

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's basic signal.
+package app.core;
+
+public class BasicSignal {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's video host: its visibility listener.
+package app.core;
+
+public class VideoHost {
+    public VisibilityListener listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's immediate future.
+package app.core;
+
+public class mv1 extends vt1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's clock.
+package app.time;
+
+public interface Clock {
+    long now();
+}

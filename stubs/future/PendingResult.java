@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's listenable future under this name.
+package future;
+
+public class PendingResult extends app.core.vt1 {
+}
