@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's adapter factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's adapter factory; (source, 8, x) builds the metadata holder.
 package app.core;
 
 public class AdapterFactory implements yd2 {
@@ -10,6 +10,7 @@ public class AdapterFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        if (deps.length == 4 && Integer.valueOf(11).equals(deps[2])) return new HostState(deps[0], deps[1]);
+        return deps.length == 3 && Integer.valueOf(8).equals(deps[1]) ? new MetadataHolder() : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's context factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's context factory; (module, context info) builds the device info.
 package app.core;
 
 public class ContextFactory implements yd2 {
@@ -10,6 +10,6 @@ public class ContextFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return deps.length == 2 ? new DeviceInfo() : null;
     }
 }

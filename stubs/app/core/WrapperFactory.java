@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wrapper factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's wrapper factory; (source, 9, x) builds the alarm handler.
 package app.core;
 
 public class WrapperFactory implements yd2 {
@@ -10,6 +10,6 @@ public class WrapperFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return deps.length == 3 && Integer.valueOf(9).equals(deps[1]) ? new AlarmHandler() : null;
     }
 }

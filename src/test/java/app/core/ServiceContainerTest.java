@@ -11,7 +11,7 @@ public class ServiceContainerTest {
     private final EnvironmentSettings settings = new EnvironmentSettings();
 
     private ServiceContainer build(ContextInfo info) {
-        return new ServiceContainer(app, new SettingsModule(), new EnvironmentModule(settings), new AppContextModule(info),
+        return new ServiceContainer(app, new SettingsModule(), new EnvironmentModule(settings, new EnvironmentConfig(), java.util.Collections.emptySet()), new AppContextModule(info),
                 new RequestModule(), null, null);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's job manager.
+package app.core;
+
+public class JobManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's media handler.
+package app.core;
+
+public class MediaHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pipeline.
+package app.core;
+
+public class Pipeline {
+}

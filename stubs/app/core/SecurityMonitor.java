@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's security monitor.
+package app.core;
+
+public class SecurityMonitor {
+}

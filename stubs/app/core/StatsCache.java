@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's stats cache.
+package app.core;
+
+public class StatsCache {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's pair factory; no first-commit line reads its product.
+package binding;
+
+import app.core.yd2;
+
+public class PairFactory implements yd2 {
+    public final Object[] deps;
+
+    public PairFactory(Object... deps) {
+        this.deps = deps;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
