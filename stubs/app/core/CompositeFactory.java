@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's composite factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's composite factory: selector 1 builds the session result; no first-commit line reads the others.
 package app.core;
 
 public class CompositeFactory implements yd2 {
@@ -10,6 +10,6 @@ public class CompositeFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return Integer.valueOf(1).equals(deps[deps.length - 1]) ? new SessionResult() : null;
     }
 }

@@ -15,6 +15,10 @@ public class ProviderMapBuilder {
         return this;
     }
 
+    public ProviderMapBuilder putFactory(Object key, je2 provider) {
+        return put(key, provider);
+    }
+
     public ProviderMap build() {
         return new ProviderMap(providers);
     }

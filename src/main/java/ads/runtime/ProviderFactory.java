@@ -80,7 +80,7 @@ public final class ProviderFactory implements yd2{
     }
 
     // The last int only tells this overload apart.
-    public ProviderFactory(fe2 dependencyA, fe2 dependencyB, int selector, int variant){
+    public ProviderFactory(je2 dependencyA, je2 dependencyB, int selector, int variant){
         this.selector = selector;
         this.dependencyA=dependencyA;
         this.dependencyB=dependencyB;

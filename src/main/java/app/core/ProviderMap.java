@@ -46,4 +46,6 @@ public final class ProviderMap extends ProviderMapBase {
         DEFAULT_MODE = 0;
         ConstantProvider.of(Collections.emptyMap());
     }
+
+    public static final int SIZE = DEFAULT_MODE;
 }

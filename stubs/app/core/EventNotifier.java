@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event notifier.
+package app.core;
+
+public class EventNotifier {
+}

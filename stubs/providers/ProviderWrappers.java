@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's memoized selector-factory helper; no first-commit line reads its product.
+package providers;
+
+import app.core.EmptyFactory;
+import app.core.Provider;
+import app.core.xd2;
+
+public final class ProviderWrappers {
+    public static Provider wrap(Provider source, int selector, int variant) {
+        return xd2.c(new EmptyFactory(source, selector));
+    }
+}
