@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's gateway factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's gateway factory; the feature graph's (scope, pipeline, 1) is a one-listener set.
 package app.core;
 
 public class GatewayFactory implements yd2 {
@@ -10,6 +10,6 @@ public class GatewayFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return deps.length == 3 && Integer.valueOf(1).equals(deps[2]) ? ListenerEntry.of((je2) deps[1]) : null;
     }
 }

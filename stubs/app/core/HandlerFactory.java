@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's handler factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's handler factory; the feature graph's (set, 6, x) and (set, 8, x) build its repository and watch hub.
 package app.core;
 
 public class HandlerFactory implements InstanceProvider {
@@ -10,6 +10,7 @@ public class HandlerFactory implements InstanceProvider {
 
     @Override
     public Object b() {
-        return null;
+        if (deps.length == 3 && Integer.valueOf(6).equals(deps[1])) return new Repository(((je2) deps[0]).b());
+        return deps.length == 3 && Integer.valueOf(8).equals(deps[1]) ? new WatchHub(((je2) deps[0]).b()) : null;
     }
 }

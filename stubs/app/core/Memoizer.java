@@ -5,4 +5,8 @@ public final class Memoizer {
     public static Dependency memoize(je2 source) {
         return xd2.c(source);
     }
+
+    public static InstanceSource wrap(je2 source) {
+        return xd2.c(source);
+    }
 }
