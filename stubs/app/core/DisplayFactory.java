@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's display factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's display factory; only the component graph's form has a product that is read.
 package app.core;
 
 public class DisplayFactory implements yd2 {
@@ -10,6 +10,7 @@ public class DisplayFactory implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        // The component graph's form (ten dependencies) builds its display.
+        return deps.length == 10 ? new Display() : null;
     }
 }

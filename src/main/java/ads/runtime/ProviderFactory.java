@@ -67,13 +67,13 @@ public final class ProviderFactory implements yd2{
     /**
      * The two-argument form defaults to selector 2.
      */
-    public ProviderFactory(fe2 dependencyA, fe2 dependencyB){
+    public ProviderFactory(je2 dependencyA, je2 dependencyB){
         selector = 2;
         this.dependencyA=dependencyA;
                 this.dependencyB=dependencyB;
     }
 
-    public ProviderFactory(fe2 dependencyA, fe2 dependencyB, int selector){
+    public ProviderFactory(je2 dependencyA, je2 dependencyB, int selector){
         this.selector = selector;
         this.dependencyA=dependencyA;
         this.dependencyB=dependencyB;

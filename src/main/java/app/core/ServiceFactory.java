@@ -56,4 +56,11 @@ public final class ServiceFactory implements yd2 {
     public ServiceFactory(int kind, int ignored) {
         this.kind = kind;
     }
+
+    // The component graph's form: its dependencies are not read, and it takes the default kind.
+    public ServiceFactory(AppBox appBox, Provider context, Provider feature, FormatterHolder formatter, SessionHolder session,
+            Provider layout, Provider events, ScopeBox scope, ModuleBox modules, Provider options, Provider output,
+            Provider environment, HookBox hooks) {
+        this(9);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's gateway.
+package app.core;
+
+public class Gateway {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's reporter.
+package app.core;
+
+public class Reporter {
+}
