@@ -32,6 +32,6 @@ public class ef0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 11 ? new hh1() : null;
     }
 }

@@ -5,11 +5,17 @@ public class gg0 implements yd2 {
     public final bg0 h;
     public final je2 a;
     public final int s;
+    public js0 e;
 
     public gg0(bg0 h, je2 a, int s) {
         this.h = h;
         this.a = a;
         this.s = s;
+    }
+
+    public gg0(js0 e, je2 a, int s) {
+        this((bg0) null, a, s);
+        this.e = e;
     }
 
     @Override

@@ -9,6 +9,10 @@ public class ki0 implements yd2 {
         this(s, a, b);
     }
 
+    public ki0(js0 e, je2 a) {
+        this(-1, zd2.a(e), a);
+    }
+
     ki0(int s, je2... d) {
         this.d = d;
         this.s = s;

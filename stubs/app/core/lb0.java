@@ -23,6 +23,6 @@ public class lb0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 21 ? Executors.newScheduledThreadPool(1, (ThreadFactory) d[0].b()) : s == 6 ? new bk0() : s == 8 ? new wm0() : null;
+        return s == 21 ? Executors.newScheduledThreadPool(1, (ThreadFactory) d[0].b()) : s == 6 ? new bk0() : s == 8 ? new wm0() : s == 9 ? new an0() : null;
     }
 }

@@ -20,6 +20,6 @@ public class ld0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 9 ? new ek0() : s == 10 ? new gk0() : null;
+        return s == 9 ? new ek0() : s == 10 ? new gk0() : s == 4 ? new yh0() : null;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class mr1 extends LinkedHashSet {
+    public static int t;
+
     public mr1(Collection items) {
         super(items);
     }

@@ -20,6 +20,6 @@ public class nb0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 8 ? new sm0() : s == 9 ? new ym0() : s == 6 ? new um0(d[0].b(), f60.a) : null;
+        return s == 8 ? new sm0() : s == 9 ? new ym0() : s == 6 ? new um0(d[0].b(), f60.a) : s == 1 ? new el1() : null;
     }
 }

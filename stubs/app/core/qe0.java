@@ -10,8 +10,12 @@ public class qe0 implements yd2 {
         this.s = s;
     }
 
+    public qe0(je2 a, je2 b) {
+        this(a, b, -1);
+    }
+
     @Override
     public Object b() {
-        return null;
+        return s == 4 ? new rn0() : null;
     }
 }

@@ -20,6 +20,6 @@ public class rb0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 19 ? new vt0() : s == 0 ? new qf1() : null;
+        return s == 19 ? new vt0() : s == 0 ? new qf1() : s == 11 ? new ik0((java.util.Set) d[0].b()) : null;
     }
 }

@@ -143,6 +143,14 @@ public final class AdComponent extends BaseAdComponent {
     public Provider accessorSetProvider;
     public DefaultFactory defaultFactory;
     public ConstantFactory secondaryConstantFactory;
+    public final fe2 A, D, g, h, K, X, Y, Z, R0, W0;
+    public final AdModule b;
+    public final kj0 e;
+    public final ld0 f;
+    public final ls0 l;
+    public final hj0 u0;
+    public final fe2 p0, t0_3, v0, w0, A0, B0, H0, J0, K0, O0;
+    public final fe2 n0, o0, q0, r0, x0, y0, z0, C0, D0, E0, F0, G0, I0, L0, M0, N0, S0, T0, U0, X0, Y0;
 
     public AdComponent(AppComponent appComponent, AdOperation operation, AdConfigModule configModule,
                        AdModule adModule, Inspector inspector, ConfigOverride fakeConfig, KeyOverride fakeKey) {
@@ -786,6 +794,22 @@ public final class AdComponent extends BaseAdComponent {
         accessorSetProvider = CachedProvider.wrap(new KeyedFactory(accessorSet, 7));
         defaultFactory = new DefaultFactory(2, 0);
         secondaryConstantFactory = new ConstantFactory(3, 0);
+        A = CachedProvider.wrap(appComponent.contextFactory);
+        b = adModule;
+        h = CachedProvider.wrap(new AdUnitFactory(adModule, 0));
+        D = CachedProvider.wrap(new AdUnitFactory(adModule, 1));
+        K = CachedProvider.wrap(new AdUnitFactory(adModule, 2));
+        X = CachedProvider.wrap(new AdUnitFactory(adModule, 3));
+        W0 = CachedProvider.wrap(new AdUnitFactory(adModule, 4));
+        R0 = CachedProvider.wrap(new AdUnitFactory(adModule, 5));
+        g = Y = Z = CachedProvider.wrap(new EmptyFactory());
+        e = new kj0(new ef1());
+        f = new ld0(A, 1);
+        l = new ls0();
+        u0 = new hj0();
+        // The ad graph's own entries for the service graph's listener sets: no listener, empty sets.
+        p0 = t0_3 = v0 = w0 = A0 = B0 = H0 = J0 = K0 = O0 = CachedProvider.wrap(new EmptyFactory());
+        n0 = o0 = q0 = r0 = x0 = y0 = z0 = C0 = D0 = E0 = F0 = G0 = I0 = L0 = M0 = N0 = S0 = T0 = U0 = X0 = Y0 = CachedProvider.wrap(CardinalityList.forTwo(0, 0).build());
     }
 
     // Sets up the providers that the constructor depends on

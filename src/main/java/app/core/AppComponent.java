@@ -291,6 +291,10 @@ public final class AppComponent extends bb0 {
     public final StoreBox storeBox;
     public final fe2 updateProvider;
 
+    public final gi O0;
+    public final fe2 x;
+    public final fe2 T0;
+
     public AppComponent(db0 dbComponent, ed0 options) {
         this.dbComponent = dbComponent;
         executorProvider = xd2.c(x0_2.z);
@@ -590,6 +594,9 @@ public final class AppComponent extends bb0 {
         groupProvider = xd2.c(new EmptyFactory());
         storeBox = new StoreBox(dbComponent);
         updateProvider = xd2.c(new EmptyFactory());
+        O0 = defaultModule;
+        x = loggerProvider;
+        T0 = contextValueProvider;
     }
 
     public static jd0 getAppInfoModule(AppComponent appComponent) {
