@@ -2,4 +2,5 @@
 package app.core;
 
 public interface DelegateOwner {
+    void setDelegate(DelegateOwner delegateOwner);
 }

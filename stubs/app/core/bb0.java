@@ -4,7 +4,7 @@ package app.core;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public abstract class bb0 {
+public abstract class bb0 implements BaseComponent {
     public abstract Executor b();
 
     public abstract ScheduledExecutorService c();

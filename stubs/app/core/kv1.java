@@ -2,17 +2,41 @@
 package app.core;
 
 import java.util.concurrent.CompletionException;
+import java.util.concurrent.CompletionStage;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.function.Function;
 
 public final class kv1 {
     public static mv1 P(Object value) {
         mv1 f = new mv1();
         f.complete(value);
         return f;
+    }
+
+    public static s4.a_2 R(s4.a_2 f, Function fn, Executor x) {
+        vt1 r = new vt1();
+        f.thenApplyAsync(fn, x).whenComplete((v, e) -> {
+            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
+        });
+        return r;
+    }
+
+    public static s4.a_2 S(s4.a_2 f, AsyncFunction fn, Executor x) {
+        vt1 r = new vt1();
+        f.thenComposeAsync(v -> {
+            try {
+                return (CompletionStage) fn.apply(v);
+            } catch (Exception e) {
+                throw new CompletionException(e);
+            }
+        }, x).whenComplete((v, e) -> {
+            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
+        });
+        return r;
     }
 
     public static s4.a_2 T(s4.a_2 f, long time, TimeUnit unit, ScheduledExecutorService s) {

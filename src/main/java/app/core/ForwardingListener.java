@@ -7,6 +7,7 @@ public final class ForwardingListener extends ListenerBase {
     public final AnalyticsTracker analytics;
     public final AdLoadController adLoader;
     public final Renderer renderer;
+    public AdLoadListener delegate;
 
     public ForwardingListener(PlayerController playerController, AnalyticsTracker analytics, AdLoadController adLoader, Renderer renderer) {
         this.playerController = playerController;

@@ -6,7 +6,7 @@ import common.AdSettings;
 import flags.FlagStore;
 import runtime.Services;
 
-public final class RewardedAdFactory implements ValueFactory {
+public final class RewardedAdFactory extends ValueFactory {
     public final ValueSource contextProvider;
     public final ValueSource uploaderProvider;
     public final ValueSource clientProvider;
@@ -19,7 +19,7 @@ public final class RewardedAdFactory implements ValueFactory {
     }
 
     @Override
-    public final RewardedAdLoader get() {
+    public final ResolverBase get() {
         final Context context = (Context)this.contextProvider.get();
         final Uploader uploader = (Uploader)this.uploaderProvider.get();
         final AdLoaderRegistry loaderRegistry = (AdLoaderRegistry)this.clientProvider.get();

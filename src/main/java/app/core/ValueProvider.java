@@ -1,6 +1,6 @@
 package app.core;
 
-public class ValueProvider implements yd2 {
+public class ValueProvider implements yd2, ValueSource {
     public final kc1 source;
 
     public ValueProvider(final kc1 source) {

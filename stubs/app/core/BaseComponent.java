@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's base component.
+package app.core;
+
+public interface BaseComponent {
+}

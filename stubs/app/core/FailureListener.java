@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's failure listener.
+package app.core;
+
+public interface FailureListener {
+    void notifyFailure();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's format failed listener.
+package app.core;
+
+public interface FormatFailedListener {
+}

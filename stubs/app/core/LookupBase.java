@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's lookup type.
+package app.core;
+
+public interface LookupBase {
+}

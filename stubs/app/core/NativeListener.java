@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's native listener.
+package app.core;
+
+public interface NativeListener {
+}

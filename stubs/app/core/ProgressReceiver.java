@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad progress listener.
+package app.core;
+
+public interface ProgressReceiver {
+    void onProgress(int code);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's retry policy.
+package app.core;
+
+public class RetryPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pipeline step input.
+package app.core;
+
+public class StepInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's report target.
+package app.core;
+
+public class st0 {
+}

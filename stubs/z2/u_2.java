@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad timeout listener.
+package z2;
+
+public interface u_2 {
+    void onTimeout();
+}
