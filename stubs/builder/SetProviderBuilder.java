@@ -1,26 +1,17 @@
-// Stand-in for the ads SDK's set-provider builder: collects single and collection providers.
+// Stand-in for the ads SDK's set-provider builder under the second app graph's name.
 package builder;
 
+import app.core.SetCollector;
 import app.core.SetProvider;
 import app.core.je2;
-import java.util.ArrayList;
-import java.util.List;
 
-public final class SetProviderBuilder {
-    private final List individual;
-    private final List collection;
-
+public final class SetProviderBuilder extends SetCollector {
     public SetProviderBuilder(int individual, int collection) {
-        this.individual = new ArrayList(individual);
-        this.collection = new ArrayList(collection);
+        super(individual, collection);
     }
 
     public void addProvider(je2 provider) {
-        individual.add(provider);
-    }
-
-    public void addCollection(je2 provider) {
-        collection.add(provider);
+        add(provider);
     }
 
     public SetProvider build() {

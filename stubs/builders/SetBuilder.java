@@ -1,26 +1,12 @@
-// Stand-in for the ads SDK's set-provider builder: collects single and collection providers.
+// Stand-in for the ads SDK's set-provider builder under the ad graph's name.
 package builders;
 
 import app.core.CardinalityList;
-import app.core.je2;
-import java.util.ArrayList;
-import java.util.List;
+import app.core.SetCollector;
 
-public final class SetBuilder {
-    private final List individual;
-    private final List collection;
-
+public final class SetBuilder extends SetCollector {
     public SetBuilder(int individual, int collection) {
-        this.individual = new ArrayList(individual);
-        this.collection = new ArrayList(collection);
-    }
-
-    public void add(je2 provider) {
-        individual.add(provider);
-    }
-
-    public void addCollection(je2 provider) {
-        collection.add(provider);
+        super(individual, collection);
     }
 
     public CardinalityList build() {

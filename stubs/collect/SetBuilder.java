@@ -1,26 +1,17 @@
-// Stand-in for the ads SDK's set-provider builder: collects single and collection providers.
+// Stand-in for the ads SDK's set-provider builder under the service graph's name.
 package collect;
 
 import app.core.BindingSet;
+import app.core.SetCollector;
 import app.core.je2;
-import java.util.ArrayList;
-import java.util.List;
 
-public final class SetBuilder {
-    private final List individual;
-    private final List collection;
-
+public final class SetBuilder extends SetCollector {
     public SetBuilder(int individual, int collection) {
-        this.individual = new ArrayList(individual);
-        this.collection = new ArrayList(collection);
-    }
-
-    public void add(je2 provider) {
-        individual.add(provider);
+        super(individual, collection);
     }
 
     public void addAll(je2 provider) {
-        collection.add(provider);
+        addCollection(provider);
     }
 
     public BindingSet build() {

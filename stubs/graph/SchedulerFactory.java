@@ -1,17 +1,10 @@
 // Stand-in for the ads SDK's scheduler factory; no first-commit line reads its product.
 package graph;
 
-import app.core.yd2;
+import app.core.EmptyFactory;
 
-public class SchedulerFactory implements yd2 {
-    public final Object[] deps;
-
+public class SchedulerFactory extends EmptyFactory {
     public SchedulerFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,26 +1,21 @@
-// Stand-in for the ads SDK's set-provider builder: collects single and collection providers.
+// Stand-in for the ads SDK's set-provider builder under the service graph's other name.
 package sets;
 
 import app.core.ProviderSet;
+import app.core.SetCollector;
 import app.core.je2;
-import java.util.ArrayList;
-import java.util.List;
 
-public final class ProviderSetBuilder {
-    private final List individual;
-    private final List collection;
-
+public class ProviderSetBuilder extends SetCollector {
     public ProviderSetBuilder(int individual, int collection) {
-        this.individual = new ArrayList(individual);
-        this.collection = new ArrayList(collection);
+        super(individual, collection);
     }
 
     public void addProvider(je2 provider) {
-        individual.add(provider);
+        add(provider);
     }
 
     public void addCollectionProvider(je2 provider) {
-        collection.add(provider);
+        addCollection(provider);
     }
 
     public ProviderSet build() {

@@ -1,17 +1,10 @@
 // Stand-in for the ads SDK's gesture factory; no first-commit line reads its product.
 package wiring;
 
-import app.core.yd2;
+import app.core.EmptyFactory;
 
-public class GestureFactory implements yd2 {
-    public final Object[] deps;
-
+public class GestureFactory extends EmptyFactory {
     public GestureFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

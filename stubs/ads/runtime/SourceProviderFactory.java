@@ -1,17 +1,10 @@
 // Stand-in for the ads SDK's source provider factory; no first-commit line reads its product.
 package ads.runtime;
 
-import app.core.yd2;
+import app.core.EmptyFactory;
 
-public class SourceProviderFactory implements yd2 {
-    public final Object[] deps;
-
+public class SourceProviderFactory extends EmptyFactory {
     public SourceProviderFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's composed factory; no first-commit line reads its product.
 package app.core;
 
-public class ComposedFactory implements InstanceProvider {
-    public final Object[] deps;
-
+public class ComposedFactory extends EmptyFactory implements InstanceProvider {
     public ComposedFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's device info factory; no first-commit line reads its product.
 package app.core;
 
-public class DeviceInfoFactory implements yd2 {
-    public final Object[] deps;
-
+public class DeviceInfoFactory extends EmptyFactory {
     public DeviceInfoFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's dispatch factory; no first-commit line reads its product.
 package app.core;
 
-public class DispatchFactory implements InstanceProvider {
-    public final Object[] deps;
-
+public class DispatchFactory extends EmptyFactory implements InstanceProvider {
     public DispatchFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

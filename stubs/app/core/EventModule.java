@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's event module; no first-commit line reads its product.
 package app.core;
 
-public class EventModule implements yd2 {
-    public final Object[] deps;
-
+public class EventModule extends EmptyFactory {
     public EventModule(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's header factory; no first-commit line reads its product.
 package app.core;
 
-public class HeaderFactory implements yd2 {
-    public final Object[] deps;
-
+public class HeaderFactory extends EmptyFactory {
     public HeaderFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's indexed factory; no first-commit line reads its product.
 package app.core;
 
-public class IndexedFactory implements yd2 {
-    public final Object[] deps;
-
+public class IndexedFactory extends EmptyFactory {
     public IndexedFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's input event source; no first-commit line reads its product.
 package app.core;
 
-public class InputEventSource implements yd2 {
-    public final Object[] deps;
-
+public class InputEventSource extends EmptyFactory {
     public InputEventSource(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's interstitial factory; no first-commit line reads its product.
 package app.core;
 
-public class InterstitialFactory implements yd2 {
-    public final Object[] deps;
-
+public class InterstitialFactory extends EmptyFactory {
     public InterstitialFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's json factory; no first-commit line reads its product.
 package app.core;
 
-public class JsonFactory implements yd2 {
-    public final Object[] deps;
-
+public class JsonFactory extends EmptyFactory {
     public JsonFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

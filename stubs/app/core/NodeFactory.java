@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's node factory; no first-commit line reads its product.
 package app.core;
 
-public class NodeFactory implements yd2 {
-    public final Object[] deps;
-
+public class NodeFactory extends EmptyFactory {
     public NodeFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

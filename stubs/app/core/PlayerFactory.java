@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's player factory; no first-commit line reads its product.
 package app.core;
 
-public class PlayerFactory implements yd2 {
-    public final Object[] deps;
-
+public class PlayerFactory extends EmptyFactory {
     public PlayerFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

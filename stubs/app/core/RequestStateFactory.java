@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's request state factory; no first-commit line reads its product.
 package app.core;
 
-public class RequestStateFactory implements yd2 {
-    public final Object[] deps;
-
+public class RequestStateFactory extends EmptyFactory {
     public RequestStateFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's settings binding; no first-commit line reads its product.
 package app.core;
 
-public class SettingsBinding implements yd2 {
-    public final Object[] deps;
-
+public class SettingsBinding extends EmptyFactory {
     public SettingsBinding(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's stats source; no first-commit line reads its product.
 package app.core;
 
-public class StatsSource implements yd2 {
-    public final Object[] deps;
-
+public class StatsSource extends EmptyFactory {
     public StatsSource(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's storage factory; no first-commit line reads its product.
 package app.core;
 
-public class StorageFactory implements InstanceProvider {
-    public final Object[] deps;
-
+public class StorageFactory extends EmptyFactory implements InstanceProvider {
     public StorageFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's store backed factory; no first-commit line reads its product.
 package app.core;
 
-public class StoreBackedFactory implements yd2 {
-    public final Object[] deps;
-
+public class StoreBackedFactory extends EmptyFactory {
     public StoreBackedFactory(Object... deps) {
-        this.deps = deps;
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(deps);
     }
 }
