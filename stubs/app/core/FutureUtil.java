@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK's future helpers under another name; the timeout and the catching are kv1's.
 package app.core;
 
-import java.util.concurrent.CompletionStage;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -14,21 +13,14 @@ public final class FutureUtil {
     }
 
     public static TransformedResult transform(s4.a_2 input, ResultMapper mapper, Executor executor) {
-        return relay(input.thenApplyAsync(mapper::map, executor), new TransformedResult());
+        return kv1.relay(input.thenApplyAsync(mapper::map, executor), new TransformedResult());
     }
 
     public static future.PendingResult withTimeout(s4.a_2 input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
-        return relay(kv1.T(input, time, unit, scheduler), new future.PendingResult());
+        return kv1.relay(kv1.T(input, time, unit, scheduler), new future.PendingResult());
     }
 
     public static future.PendingResult catching(s4.a_2 input, Class type, t71 fallback, Executor executor) {
-        return relay(kv1.O(input, type, fallback, executor), new future.PendingResult());
-    }
-
-    private static <F extends vt1> F relay(CompletionStage from, F to) {
-        from.whenComplete((value, error) -> {
-            if (error == null) to.complete(value); else to.completeExceptionally((Throwable) error);
-        });
-        return to;
+        return kv1.relay(kv1.O(input, type, fallback, executor), new future.PendingResult());
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's graph module.
 package app.core;
 
-public class d81 implements yd2 {
-    public final Object[] d;
-
+public class d81 extends EmptyFactory {
     public d81(gb0 c) {
-        d = new Object[]{c};
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(c);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's graph module.
 package app.core;
 
-public class j81 implements yd2 {
-    public final Object[] d;
-
+public class j81 extends EmptyFactory {
     public j81(gb0 c) {
-        d = new Object[]{c};
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(c);
     }
 }

@@ -17,36 +17,33 @@ public final class kv1 {
         return f;
     }
 
-    public static s4.a_2 R(s4.a_2 f, Function fn, Executor x) {
-        vt1 r = new vt1();
-        f.thenApplyAsync(fn, x).whenComplete((v, e) -> {
-            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
+    // Completes the given future as the stage completes.
+    static <F extends vt1> F relay(CompletionStage from, F to) {
+        from.whenComplete((v, e) -> {
+            if (e == null) to.complete(v); else to.completeExceptionally((Throwable) e);
         });
-        return r;
+        return to;
+    }
+
+    public static s4.a_2 R(s4.a_2 f, Function fn, Executor x) {
+        return relay(f.thenApplyAsync(fn, x), new vt1());
     }
 
     public static s4.a_2 S(s4.a_2 f, AsyncFunction fn, Executor x) {
-        vt1 r = new vt1();
-        f.thenComposeAsync(v -> {
+        return relay(f.thenComposeAsync(v -> {
             try {
                 return (CompletionStage) fn.apply(v);
             } catch (Exception e) {
                 throw new CompletionException(e);
             }
-        }, x).whenComplete((v, e) -> {
-            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
-        });
-        return r;
+        }, x), new vt1());
     }
 
     public static s4.a_2 T(s4.a_2 f, long time, TimeUnit unit, ScheduledExecutorService s) {
         vt1 r = new vt1();
         ScheduledFuture timer = s.schedule(() -> r.completeExceptionally(new TimeoutException()), time, unit);
-        f.whenComplete((v, e) -> {
-            timer.cancel(false);
-            if (e == null) r.complete(v); else r.completeExceptionally((Throwable) e);
-        });
-        return r;
+        f.whenComplete((v, e) -> timer.cancel(false));
+        return relay(f, r);
     }
 
     public static vt1 O(s4.a_2 f, Class type, t71 fallback, Executor x) {

@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's graph module.
 package app.core;
 
-public class m61 implements yd2 {
-    public final Object[] d;
-
+public class m61 extends EmptyFactory {
     public m61(gb0 c) {
-        d = new Object[]{c};
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(c);
     }
 }

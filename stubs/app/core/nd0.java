@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's graph module.
 package app.core;
 
-public class nd0 implements yd2 {
-    public final Object[] d;
-
+public class nd0 extends EmptyFactory {
     public nd0(gb0 c) {
-        d = new Object[]{c};
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(c);
     }
 }

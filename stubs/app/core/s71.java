@@ -1,15 +1,8 @@
 // Stand-in for the ads SDK's graph module.
 package app.core;
 
-public class s71 implements yd2 {
-    public final Object[] d;
-
+public class s71 extends EmptyFactory {
     public s71(je2 p) {
-        d = new Object[]{p};
-    }
-
-    @Override
-    public Object b() {
-        return null;
+        super(p);
     }
 }
