@@ -1,6 +1,7 @@
 // Stand-in for custom tabs' client: holds the browser's tabs service and opens sessions.
 package n;
 
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -12,7 +13,7 @@ public class m_2 {
     }
 
     public p_2 c(Object callback) {
-        return new p_2();
+        return new p_2(a, new Binder());
     }
 
     public static class Service {

@@ -13,12 +13,22 @@ public class n_2 {
         this.b = b;
     }
 
+    public static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
+
     public static class d_2 {
+        private final p_2 session;
+
         public d_2(p_2 session) {
+            this.session = session;
         }
 
+        // The session extra is always put: the session's callback binder, or null without one.
         public n_2 a() {
-            return new n_2(new Intent(Intent.ACTION_VIEW), null);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            Bundle extras = new Bundle();
+            extras.putBinder(EXTRA_SESSION, session == null ? null : session.callback);
+            intent.putExtras(extras);
+            return new n_2(intent, null);
         }
     }
 }

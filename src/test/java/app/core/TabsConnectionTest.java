@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.IBinder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +35,30 @@ public class TabsConnectionTest {
         assertNull(binder.client);
         assertNull(binder.session);
         assertNull(binder.connection);
+        IBinder session = opened.getExtras().getBinder(n.n_2.EXTRA_SESSION);
+        assertNotNull(session);
+        // After the unbind, a new bind makes a new session.
+        binder.connection = connection;
+        connection.onServiceConnected(null, new Binder());
+        IBinder next = shadowOf(activity).getNextStartedActivity().getExtras().getBinder(n.n_2.EXTRA_SESSION);
+        assertNotNull(next);
+        assertNotSame(session, next);
+    }
+
+    @Test
+    public void openerWithoutClientPutsNullSession() {
+        binder.readyCallback = new CustomTabOpener(new CustomTabsBinder(), activity, Uri.parse("https://ads.test/x"));
+        connection.onServiceConnected(null, new Binder());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(opened.getExtras().containsKey(n.n_2.EXTRA_SESSION));
+        assertNull(opened.getExtras().getBinder(n.n_2.EXTRA_SESSION));
     }
 
     @Test
     public void connectWithoutCallbackKeepsClientAndDisconnectClearsIt() {
         connection.onServiceConnected(null, new Binder());
         assertNotNull(binder.client);
-        binder.session = new n.p_2();
+        binder.session = new n.p_2(null, null);
         connection.onServiceDisconnected(new ComponentName("p", "c"));
         assertNull(binder.client);
         assertNull(binder.session);
