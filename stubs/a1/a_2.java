@@ -5,6 +5,7 @@ import app.core.fe2;
 import app.core.je2;
 import app.core.xd2;
 import app.core.yd2;
+import java.util.Collections;
 
 public class a_2 implements yd2 {
     public final je2 a;
@@ -21,6 +22,6 @@ public class a_2 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 5 ? Collections.emptySet() : null;
     }
 }

@@ -3,6 +3,7 @@ package a3;
 
 import app.core.je2;
 import app.core.yd2;
+import java.util.Collections;
 
 public class u0_2 implements yd2 {
     public final je2 a;
@@ -19,6 +20,6 @@ public class u0_2 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 2 ? new h3.q0_2() : s == 15 ? new app.core.qk0() : null;
+        return s == 2 ? new h3.q0_2() : s == 15 ? new app.core.qk0() : s == 17 ? Collections.emptySet() : null;
     }
 }

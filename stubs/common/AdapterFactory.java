@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's adapter factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's adapter factory; kind 10 is a collection entry (an empty set), no first-commit line reads other kinds.
 package common;
 
 import app.core.EmptyFactory;
@@ -6,5 +6,10 @@ import app.core.EmptyFactory;
 public class AdapterFactory extends EmptyFactory {
     public AdapterFactory(Object... deps) {
         super(deps);
+    }
+
+    @Override
+    public Object b() {
+        return emptySetFor(10);
     }
 }

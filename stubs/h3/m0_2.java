@@ -1,8 +1,12 @@
-// Stand-in for the ads SDK's graph factory of session providers.
+// Stand-in for the ads SDK's graph factory of session providers: selector 6 builds the ad-unit config, the two-provider form is a collection entry (an empty set).
 package h3;
 
+import android.content.Context;
+import app.core.UnitConfig;
 import app.core.je2;
+import app.core.te1;
 import app.core.yd2;
+import java.util.Collections;
 
 public class m0_2 implements yd2 {
     public final je2 a, b;
@@ -24,6 +28,6 @@ public class m0_2 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 6 ? new UnitConfig((Context) a.b(), (te1) b.b()) : s == -1 ? Collections.emptySet() : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider wrappers; no first-commit line reads their product.
+// Stand-in for the ads SDK's provider wrappers; kind 5 is a collection entry (an empty set), no first-commit line reads other kinds.
 package app.common;
 
 import app.core.EmptyFactory;
@@ -6,6 +6,11 @@ import app.core.Provider;
 
 public final class Wrappers {
     public static Provider of(Provider source, int selector, int variant) {
-        return new EmptyFactory(source, selector, variant);
+        return new EmptyFactory(source, selector, variant) {
+            @Override
+            public Object b() {
+                return emptySetFor(5);
+            }
+        };
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's city source; no first-commit line reads its product.
+// Stand-in for the ads SDK's city source: the signal factory of parameters under the service graph's name (logic in f91).
 package app.core;
 
-public class CitySource extends EmptyFactory {
-    public CitySource(Object... deps) {
-        super(deps);
+public class CitySource extends f91 {
+    public CitySource(je2 a) {
+        super(a);
     }
 }

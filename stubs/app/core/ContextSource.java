@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK's context source: the app component's memoized context provider under this name.
+// Stand-in for the ads SDK's context source: the app component's memoized context provider under this name, a module's context factory (gb0).
 package app.core;
 
-public final class ContextSource extends ValueProvider {
+import android.content.Context;
+
+public final class ContextSource extends gb0 {
     private final xd2 memo;
 
     public ContextSource(je2 source) {
@@ -10,7 +12,7 @@ public final class ContextSource extends ValueProvider {
     }
 
     @Override
-    public Object b() {
-        return memo.b();
+    public Context a() {
+        return (Context) memo.b();
     }
 }

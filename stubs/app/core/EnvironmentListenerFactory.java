@@ -1,8 +1,13 @@
-// Stand-in for the ads SDK's environment listener factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's environment listener factory; kinds 0, 1 and 2 are collection entries (an empty set), no first-commit line reads other kinds.
 package app.core;
 
 public class EnvironmentListenerFactory extends EmptyFactory {
     public EnvironmentListenerFactory(Object... deps) {
         super(deps);
+    }
+
+    @Override
+    public Object b() {
+        return emptySetFor(0, 1, 2);
     }
 }

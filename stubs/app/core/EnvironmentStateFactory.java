@@ -1,8 +1,13 @@
-// Stand-in for the ads SDK's environment state factory; no first-commit line reads its product.
+// Stand-in for the ads SDK's environment state factory; kinds 0 and 1 are collection entries (an empty set), no first-commit line reads other kinds.
 package app.core;
 
 public class EnvironmentStateFactory extends EmptyFactory {
     public EnvironmentStateFactory(Object... deps) {
         super(deps);
+    }
+
+    @Override
+    public Object b() {
+        return emptySetFor(0, 1);
     }
 }

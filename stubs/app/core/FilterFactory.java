@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's filter factory; its form with an output binding is a one-listener set.
+// Stand-in for the ads SDK's filter factory; its form with an output binding is a one-listener set, its kind 0 otherwise an empty one.
 package app.core;
 
 public class FilterFactory extends EmptyFactory {
@@ -15,6 +15,6 @@ public class FilterFactory extends EmptyFactory {
 
     @Override
     public Object b() {
-        return listener == null ? null : ListenerEntry.of(listener);
+        return listener == null ? emptySetFor(0) : ListenerEntry.of(listener);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's observer factory; (source, 11, x) builds the token holder.
+// Stand-in for the ads SDK's observer factory; (source, 11, x) builds the token holder, (source, 15, x) is a collection entry (an empty set).
 package app.core;
+
+import java.util.Collections;
 
 public class ObserverFactory implements yd2 {
     public final Object[] deps;
@@ -14,6 +16,7 @@ public class ObserverFactory implements yd2 {
         if (deps.length == 3 && Integer.valueOf(8).equals(deps[1])) return new StateHub(((je2) deps[0]).b());
         if (deps.length == 3 && Integer.valueOf(9).equals(deps[1])) return new Settings(((je2) deps[0]).b());
         if (deps.length == 2 && (Integer.valueOf(10).equals(deps[1]) || Integer.valueOf(11).equals(deps[1]))) return ListenerEntry.of((je2) deps[0]);
+        if (deps.length == 3 && Integer.valueOf(15).equals(deps[1])) return Collections.emptySet();
         return deps.length == 3 && Integer.valueOf(11).equals(deps[1]) ? new TokenHolder() : null;
     }
 }

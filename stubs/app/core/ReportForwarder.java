@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's report forwarder; no first-commit line reads its product.
+// Stand-in for the ads SDK's report forwarder: the signal factory of a source and Context under the service graph's name (logic in ta1).
 package app.core;
 
-public class ReportForwarder extends EmptyFactory {
-    public ReportForwarder(Object... deps) {
-        super(deps);
+public class ReportForwarder extends ta1 {
+    public ReportForwarder(je2 a, je2 b) {
+        super(a, b);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's request factory: selector 19 builds the listener hub; the other selectors' products are never read.
 package app.core;
 
+import java.util.Collections;
+
 public class RequestFactory implements yd2 {
     public final Object dependency;
     public final int selector;
@@ -12,6 +14,6 @@ public class RequestFactory implements yd2 {
 
     @Override
     public Object b() {
-        return selector == 19 ? new ListenerHub() : null;
+        return selector == 19 ? new ListenerHub() : selector == 13 ? Collections.emptySet() : null;
     }
 }

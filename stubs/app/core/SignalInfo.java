@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's signal info; no first-commit line reads its product.
+// Stand-in for the ads SDK's signal info: the signal factory of parameters and bridge under the ad graph's name (logic in v61).
 package app.core;
 
-public class SignalInfo extends EmptyFactory {
-    public SignalInfo(Object... deps) {
-        super(deps);
+public class SignalInfo extends v61 {
+    public SignalInfo(je2 a, je2 b) {
+        super(a, b);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's factory that builds, per selector, what its consumer reads (22: the request timeline).
+// Stand-in for the ads SDK's factory that builds, per selector, what its consumer reads (22: the request timeline; 14 and 15 are collection entries, an empty set).
 package app.core;
+
+import java.util.Collections;
 
 public class TopicsFactory implements yd2 {
     public final Object source;
@@ -16,6 +18,6 @@ public class TopicsFactory implements yd2 {
 
     @Override
     public Object b() {
-        return selector == 22 ? new RequestTimeline() : null;
+        return selector == 22 ? new RequestTimeline() : selector == 14 || selector == 15 ? Collections.emptySet() : null;
     }
 }

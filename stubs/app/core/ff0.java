@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's graph factory: keeps its dependencies and builds, per selector, what the graph reads.
 package app.core;
 
+import java.util.Collections;
+
 public class ff0 implements yd2 {
     public final je2[] d;
     public final int s;
@@ -20,6 +22,6 @@ public class ff0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 0 ? Collections.emptySet() : null;
     }
 }

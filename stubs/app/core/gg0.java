@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's session-state entry factory of the ad-unit host scope.
+// Stand-in for the ads SDK's listener-set entry factory: the host scope's session state (0), the environment's view-event listeners (1).
 package app.core;
+
+import java.util.Collections;
 
 public class gg0 implements yd2 {
     public final bg0 h;
@@ -20,6 +22,6 @@ public class gg0 implements yd2 {
 
     @Override
     public Object b() {
-        return null;
+        return s == 1 ? e.b((wi0) a.b()) : Collections.singleton(new um0(a.b(), f60.f));
     }
 }

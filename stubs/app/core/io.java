@@ -16,8 +16,9 @@ public final class io implements yd2 {
         this.s = s;
     }
 
-    // The graphs' null check of provided values; stand-in values may be null, so it passes them.
+    // The graphs' null check of provided values.
     public static void v(Object value) {
+        Providers.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value) {

@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK's graph factory: keeps its dependencies and builds, per selector, what the graph reads.
 package app.core;
 
+import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -23,6 +24,6 @@ public class lb0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 21 ? Executors.newScheduledThreadPool(1, (ThreadFactory) d[0].b()) : s == 6 ? new bk0() : s == 8 ? new wm0() : s == 9 ? new an0() : null;
+        return s == 21 ? Executors.newScheduledThreadPool(1, (ThreadFactory) d[0].b()) : s == 6 ? new bk0() : s == 8 ? new wm0() : s == 9 ? new an0() : s == 0 ? Collections.emptySet() : null;
     }
 }

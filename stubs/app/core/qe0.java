@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's settings and token factory of the ad-unit graph.
 package app.core;
 
+import java.util.Collections;
+
 public class qe0 implements yd2 {
     public final je2[] d;
     public final int s;
@@ -16,6 +18,6 @@ public class qe0 implements yd2 {
 
     @Override
     public Object b() {
-        return s == 4 ? new rn0() : null;
+        return s == 4 ? new rn0() : s == -1 ? Collections.emptySet() : null;
     }
 }

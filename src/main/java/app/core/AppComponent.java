@@ -503,7 +503,7 @@ public final class AppComponent extends bb0 {
         handlerProvider = requestHandlerProvider;
         getHolder = holderProvider;
         attributionSource = componentInstance;
-        newVkService = CachedProvider.of(serviceSource);
+        newVkService = CachedProvider.of(scheduledExecutorProvider);
         bindingModule = moduleBinding;
         remoteConfig = configLoaderProvider;
         moduleProvider = moduleValueProvider;
@@ -540,7 +540,7 @@ public final class AppComponent extends bb0 {
         pageSettingsProvider = xd2.c(new EmptyFactory());
         eventBusModule = xd2.c(new EmptyFactory());
         renderStatsProvider = xd2.c(new EmptyFactory());
-        backgroundProvider = executorSourceProvider;
+        backgroundProvider = scheduledExecutorProvider;
         contextModule = contextFactory;
         timerFactoryProvider = timerProvider;
         consentModule = new ConsentModule();
@@ -1127,7 +1127,7 @@ public final class AppComponent extends bb0 {
     }
 
     public static fe2 executorProvider(AppComponent appComponent) {
-        return appComponent.executorProvider;
+        return appComponent.scheduledExecutorProvider;
     }
 
     public static ContextModule sharedContextModule(AppComponent appComponent) {

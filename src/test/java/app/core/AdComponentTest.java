@@ -3,17 +3,23 @@ package app.core;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
     @Test
     public void graphFromModulesSetsEveryProviderAndHandsOutItsObjects() throws Exception {
-        AppComponent app = new AppComponent(new db0(null), new ed0());
+        AppComponent app = new AppComponent(new db0(RuntimeEnvironment.getApplication()), new ed0());
         AdModule module = new AdModule();
         module.state = new ModuleState();
         AdConfigModule config = new AdConfigModule();
         // The fake config and key overrides are optional: the graph is built on null ones too.
         AdComponent graph = new AdComponent(app, new AdOperation(), config, module, new Inspector(), null, null);
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field f : AdComponent.class.getFields()) {
             assertNotNull(f.getName(), f.get(graph));
         }
@@ -35,5 +41,12 @@ public class AdComponentTest {
         assertSame(app, request.deps[0]);
         assertSame(graph, request.deps[1]);
         assertNotSame(request, graph.createRequestComponent(new requests.RequestOptions(), new RequestModule()));
+    }
+
+    @Test
+    public void moduleStateCheckRejectsNull() {
+        AdComponent graph = new AdComponent(new AppComponent(new db0(RuntimeEnvironment.getApplication()), new ed0()), new AdOperation(),
+                new AdConfigModule(), new AdModule(), new Inspector(), null, null);
+        assertThrows(NullPointerException.class, graph::getModuleState);
     }
 }

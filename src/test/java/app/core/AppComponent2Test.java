@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ public class AppComponent2Test {
         module.getPool = InstanceProvider.of(new PoolHolder(queue));
         NetworkModule network = new NetworkModule(new NetworkSession(), new NetworkSettings());
         AppComponent2 graph = new AppComponent2(module, container, new AdRequestInfo("tag", "source"), network, new LifecycleConfig(3));
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field f : AppComponent2.class.getFields()) {
             assertNotNull(f.getName(), f.get(graph));
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -67,6 +68,8 @@ public class AppComponent3Test {
 
         AppComponent3 graph = new AppComponent3(app, module, holder, host);
 
+        assertEquals(List.of(), GraphReader.failures(graph));
+
         for (Field field : AppComponent3.class.getFields()) {
             assertNotNull(field.getName(), field.get(graph));
         }
@@ -83,6 +86,7 @@ public class AppComponent3Test {
         // The data source gathers the module's listeners and the graph's own, each with its executor.
         Set set = graph.buildDataSource().a;
         List all = listeners(set);
+        assertFalse(all.contains(null));
         assertEquals(12, set.size());
         assertTrue(set.containsAll(List.of(j0, k0, l0, m0, n0, extra)));
         Object sessionState = graph.sessionStateProvider.b(), theme = graph.themeProvider.b();

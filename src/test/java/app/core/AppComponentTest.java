@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,7 @@ public class AppComponentTest {
     public void graphFromModulesSetsEveryProviderAndHandsOutItsObjects() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent graph = new AppComponent(new db0(context), new ed0());
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field f : AppComponent.class.getFields()) {
             assertNotNull(f.getName(), f.get(graph));
         }

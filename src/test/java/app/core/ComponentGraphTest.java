@@ -6,6 +6,8 @@ import android.content.Context;
 import app.context.ComponentArgs;
 import app.session.SessionRef;
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentGraphTest {
     private final ResultStore store = new ResultStore();
 
-    private ComponentGraph graph(Binding binding) {
+    private ComponentGraph graph(Binding binding) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppModule module = new AppModule();
         module.activityProvider = zd2.a(context);
         module.instanceSource = new AppModule.Instances();
         module.instanceSource.pool = new InstancePool();
+        // The app hands in the module's lists; here each is empty.
+        for (Field field : AppModule.class.getFields()) {
+            if (field.getType() == Provider.class && field.get(module) == null) {
+                field.set(module, zd2.a(Collections.emptySet()));
+            }
+        }
         return new ComponentGraph(new AppComponent(new db0(context), new ed0()), module, new ComponentArgs(),
                 new ScopeHolder(binding), new SessionRef(store));
     }
@@ -29,6 +37,7 @@ public class ComponentGraphTest {
     public void graphFromModulesSetsEveryProviderAndHandsOutItsObjects() throws Exception {
         Binding binding = new Binding();
         ComponentGraph graph = graph(binding);
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field f : ComponentGraph.class.getFields()) {
             assertNotNull(f.getName(), f.get(graph));
         }
@@ -50,7 +59,7 @@ public class ComponentGraphTest {
     }
 
     @Test
-    public void queryResultNeedsTheScopeBinding() {
+    public void queryResultNeedsTheScopeBinding() throws Exception {
         ComponentGraph graph = graph(null);
         assertThrows(NullPointerException.class, graph::newQueryResult);
     }

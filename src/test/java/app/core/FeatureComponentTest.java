@@ -28,6 +28,7 @@ public class FeatureComponentTest {
 
     @Test
     public void buildsEveryProviderAndHandsOutHubsOfTheModuleListeners() throws Exception {
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field field : FeatureComponent.class.getFields()) assertNotNull(field.getName(), field.get(graph));
         Repository repository = graph.getRepository();
         assertSame(repository, graph.getRepository());

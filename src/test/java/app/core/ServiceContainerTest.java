@@ -3,11 +3,16 @@ package app.core;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import request.RequestSpec;
 
+@RunWith(RobolectricTestRunner.class)
 public class ServiceContainerTest {
-    private final AppComponent app = new AppComponent(new db0(null), new ed0());
+    private final AppComponent app = new AppComponent(new db0(RuntimeEnvironment.getApplication()), new ed0());
     private final EnvironmentSettings settings = new EnvironmentSettings();
 
     private ServiceContainer build(ContextInfo info) {
@@ -19,6 +24,7 @@ public class ServiceContainerTest {
     public void graphFromModulesSetsEveryProviderAndHandsOutItsObjects() throws Exception {
         ContextInfo info = new ContextInfo();
         ServiceContainer container = build(info);
+        assertEquals(List.of(), GraphReader.failures(container));
         for (Field f : ServiceContainer.class.getFields()) {
             assertNotNull(f.getName(), f.get(container));
         }

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,7 @@ public class ServiceGraph2Test {
 
         ServiceGraph2 graph = new ServiceGraph2(app, ad, holder, env);
 
+        assertEquals(List.of(), GraphReader.failures(graph));
         for (Field field : ServiceGraph2.class.getFields()) {
             assertNotNull(field.getName(), field.get(graph));
         }
