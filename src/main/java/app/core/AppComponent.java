@@ -567,7 +567,7 @@ public final class AppComponent extends bb0 {
         sampleSourceProvider = xd2.c(new EmptyFactory());
         fetchSourceProvider = xd2.c(new EmptyFactory());
         fieldSourceProvider = xd2.c(new EmptyFactory());
-        engineProvider = xd2.c(new EmptyFactory());
+        engineProvider = bridgeProvider;
         timeoutProvider = xd2.c(new EmptyFactory());
         assemblySourceProvider = xd2.c(new EmptyFactory());
         nodeSourceProvider = xd2.c(new EmptyFactory());
