@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-public class gb0 extends ContextModule implements yd2 {
+public class gb0 extends ContextModule {
     public final db0 m;
 
     public gb0(db0 m) {
