@@ -9,10 +9,10 @@ public final class ModelBox extends BaseModel {
     }
 
     public ModelBox(BoxInput rb, BoxContext ctx) {
-        long limit = rb.buffer.limit();
+        long boxStart = rb.buffer.position();
         input = rb;
         start = rb.readLong();
-        long position = rb.readLong() + limit;
+        long position = rb.readLong() + boxStart;
         ((Buffer) rb.buffer).position((int) position);
         end = rb.readLong();
         context = ctx;

@@ -7,9 +7,10 @@ import org.junit.Test;
 
 public class ModelBoxTest {
     @Test
-    public void readsBigEndianFieldsAndPrintsAsModel() {
-        ByteBuffer data = ByteBuffer.allocate(32);
-        data.putLong(0, 0x0102030405060708L).putLong(8, -8).putLong(24, 9);
+    public void readsBigEndianFieldsSeeksFromBoxStartAndPrintsAsModel() {
+        ByteBuffer data = ByteBuffer.allocate(48);
+        data.putLong(8, 0x0102030405060708L).putLong(16, 24).putLong(32, 9);
+        data.position(8);
         BoxInput input = new BoxInput();
         input.buffer = data;
         BoxContext context = new BoxContext();
