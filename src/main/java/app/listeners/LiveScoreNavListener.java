@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,8 +15,8 @@ import navigation.ActivityLauncher;
  * PlayerActivity and closes it.
  */
 public final class LiveScoreNavListener implements View.OnClickListener {
-    public LiveScoreNavListener(BaseActivity activity,final int x) {
-        kind = x;
+    public LiveScoreNavListener(BaseActivity activity,final int kind) {
+        this.kind = kind;
         host = activity;
     }
     public final BaseActivity host;
@@ -32,7 +31,6 @@ public final class LiveScoreNavListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) host;
                 // Launch exceptions are swallowed so a click cannot crash MainActivity.
                 try {
-                    LiveScoreActivity liveScoreActivity = new LiveScoreActivity();
                     if (ActivityLauncher.instance != null) {
                         ActivityLauncher.Companion.launch(mainActivity, new LiveScoreActivity());
                     } else {
@@ -44,8 +42,7 @@ public final class LiveScoreNavListener implements View.OnClickListener {
                 }
             }
             default: {
-                Activity playerActivity = (PlayerActivity) host;
-                playerActivity.finish();
+                ((PlayerActivity) host).finish();
                 return;
 
 

@@ -19,14 +19,12 @@ public final class NewsNavListener implements View.OnClickListener {
     public final MainActivity activity;
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
         // Any launch exception is swallowed so the click cannot crash MainActivity.
         try {
-            NewsActivity newsActivity = new NewsActivity();
             if (ActivityLauncher.instance != null) {
-                ActivityLauncher.Companion.launch(mainActivity, new NewsActivity());
+                ActivityLauncher.Companion.launch(activity, new NewsActivity());
             } else {
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), NewsActivity.class));
+                activity.startActivity(new Intent(activity.getApplicationContext(), NewsActivity.class));
             }
             return;
         } catch (Exception x) {

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,8 +15,8 @@ import navigation.ActivityLauncher;
  * TeamActivity and closes it.
  */
 public final class PointsTableNavListener implements View.OnClickListener {
-    public PointsTableNavListener(BaseActivity activity,int k) {
-        kind = k;
+    public PointsTableNavListener(BaseActivity activity,int kind) {
+        this.kind = kind;
         host = activity;
     }
     public final int kind;
@@ -32,7 +31,6 @@ public final class PointsTableNavListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) host;
                 // Launch exceptions are swallowed so a click cannot crash MainActivity.
                 try {
-                    PointsTableActivity pointsTableActivity = new PointsTableActivity();
                     if (ActivityLauncher.instance != null) {
                         ActivityLauncher.Companion.launch(mainActivity, new PointsTableActivity());
                     } else {
@@ -44,8 +42,7 @@ public final class PointsTableNavListener implements View.OnClickListener {
                 }
             }
             default:{
-                Activity teamActivity = (TeamActivity) host;
-                teamActivity.finish();
+                ((TeamActivity) host).finish();
                 return;
 
             }

@@ -19,20 +19,18 @@ public final class ScheduleNavListener implements View.OnClickListener {
     public final MainActivity activity;
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
         try {
-            ScheduleActivity scheduleActivity = new ScheduleActivity();
             Intent intent = null;
             if (ActivityLauncher.instance != null) {
-                ActivityLauncher.Companion.launchWithName(mainActivity, new ScheduleActivity(), "");
+                ActivityLauncher.Companion.launchWithName(activity, new ScheduleActivity(), "");
             } else {
                 // The fallback intent carries an empty "name" extra, the same empty name given to
                 // the launcher.
-                intent = new Intent(new Intent(mainActivity.getApplicationContext(), ScheduleActivity.class));
+                intent = new Intent(activity.getApplicationContext(), ScheduleActivity.class);
             }
             // On the launcher path intent is still null here; the failure ends in the catch below
             intent.putExtra("name", "");
-            mainActivity.startActivity(intent);
+            activity.startActivity(intent);
             return;
         } catch (Exception ex) {
             return;

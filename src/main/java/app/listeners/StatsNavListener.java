@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,8 +15,8 @@ import navigation.ActivityLauncher;
  * ScheduleActivity and closes it.
  */
 public final class StatsNavListener implements View.OnClickListener {
-    public StatsNavListener(BaseActivity activity,int k) {
-        kind = k;
+    public StatsNavListener(BaseActivity activity,int kind) {
+        this.kind = kind;
         host = activity;
     }
     public final BaseActivity host;
@@ -32,7 +31,6 @@ public final class StatsNavListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) host;
                 // Launch exceptions are swallowed so a click cannot crash MainActivity.
                 try {
-                    StatsActivity statsActivity = new StatsActivity();
                     if (ActivityLauncher.instance != null) {
                         ActivityLauncher.Companion.launch(mainActivity, new StatsActivity());
                     } else {
@@ -44,8 +42,7 @@ public final class StatsNavListener implements View.OnClickListener {
                 }
             }
             default:{
-                Activity scheduleActivity = (ScheduleActivity) host;
-                scheduleActivity.finish();
+                ((ScheduleActivity) host).finish();
                 return;
             }
 

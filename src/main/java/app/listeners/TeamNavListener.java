@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,8 +15,8 @@ import navigation.ActivityLauncher;
  * MatchActivity and closes it.
  */
 public final class TeamNavListener implements View.OnClickListener {
-    public TeamNavListener(BaseActivity activity,int k) {
-        kind = k;
+    public TeamNavListener(BaseActivity activity,int kind) {
+        this.kind = kind;
         host = activity;
     }
     public final int kind;
@@ -31,7 +30,6 @@ public final class TeamNavListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) host;
                 // Launch exceptions are swallowed so a click cannot crash MainActivity.
                 try {
-                    TeamActivity teamActivity = new TeamActivity();
                     if (ActivityLauncher.instance != null) {
                         ActivityLauncher.Companion.launch(mainActivity, new TeamActivity());
                     } else {
@@ -43,8 +41,7 @@ public final class TeamNavListener implements View.OnClickListener {
                 }
             }
             default:{
-                Activity matchActivity = (MatchActivity) host;
-                matchActivity.finish();
+                ((MatchActivity) host).finish();
                 return;
             }
         }
