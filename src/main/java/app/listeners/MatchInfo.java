@@ -11,12 +11,12 @@ public final class MatchInfo {
     /**
      * Argument order differs from field order: the domain comes second, before both team names.
      */
-    public MatchInfo(String mno, String DOM, String tA, String tB, String ven, String rnd, String win) {
-        matchNumber = mno;
-        teamA = tA;
-        teamB = tB;
-        domain = DOM;
-        round = rnd;
-        venue = ven;
+    public MatchInfo(String matchNumber, String domain, String teamA, String teamB, String venue, String round, String winner) {
+        this.matchNumber = matchNumber;
+        this.teamA = teamA;
+        this.teamB = teamB;
+        this.domain = domain;
+        this.round = round;
+        this.venue = venue;
     }
 }

@@ -8,7 +8,7 @@ import initialization.InitResult;
  */
 public final class ScheduleInitCallback implements InitCallback {
     @Override
-    public final void onInitialized(InitResult it) {
+    public final void onInitialized(InitResult result) {
         // Nothing to do once initialization completes
     }
 }

@@ -12,7 +12,7 @@ public final class ScreenInitCallback implements InitCallback {
         screenType = screen;
     }
     @Override
-    public final void onInitialized(InitResult it) {
+    public final void onInitialized(InitResult result) {
         // Neither the main screen (0) nor the match screen reacts to completion
         switch (screenType){
             case 0:{

@@ -1,14 +1,11 @@
 package app.listeners;
 
-import android.app.Activity;
-
 import com.pk.ibbi.wtcfinal.TeamActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -29,8 +26,8 @@ public final class TeamListLoader extends Thread {
         try {
             URLConnection connection = new URL(System.getProperty("feed.url", "http://feed.example/tnpl_teams.txt")).openConnection();
             br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         String content = "";
@@ -41,18 +38,15 @@ public final class TeamListLoader extends Thread {
                 // with one.
                 content += line + System.getProperty("line.separator");
             }
-        } catch (Exception e5) {
-            e5.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Whatever was read, even after a read failure, is cleaned and handed to the UI thread
         try {
             // Strips every character from U+FEFF to U+FFFF, which includes a leading byte-order
             // mark.
-            Pattern compile = Pattern.compile("[\ufeff-\uffff]");
-            Matcher matcher = compile.matcher(content);
-            content = matcher.replaceAll("");
+            content = Pattern.compile("[\ufeff-\uffff]").matcher(content).replaceAll("");
 
-            Activity activity = this.activity;
             activity.runOnUiThread(new androidx.emoji2.text.g_2(activity, content, br, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
