@@ -6,23 +6,23 @@ import com.pk.ibbi.wtcfinal.TeamActivity;
  * The app's merged runnable; case 1 hands the downloaded team list to its TeamActivity.
  */
 public final class g_2 implements Runnable {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
-    public g_2(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        switch (d) {
+        switch (kind) {
             case 1:
-                ((TeamActivity) a).showTeams((String) b);
+                ((TeamActivity) first).showTeams((String) second);
                 return;
             default:
                 return;
