@@ -70,7 +70,7 @@ public final class ProviderFactory implements yd2{
     public ProviderFactory(je2 dependencyA, je2 dependencyB){
         selector = 2;
         this.dependencyA=dependencyA;
-                this.dependencyB=dependencyB;
+        this.dependencyB=dependencyB;
     }
 
     public ProviderFactory(je2 dependencyA, je2 dependencyB, int selector){
@@ -133,7 +133,7 @@ public final class ProviderFactory implements yd2{
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) dependencyB.b();
                 // The second da1 argument is the Integer setting Ub, read on each call and widened
                 // to long; cases 10, 11, 12 and default read Mb, Ib, Sb and zb the same way.
-                return new da1(task, (long) ((Integer) x2.u_2.d.c.a(do_.Ub)).intValue(),
+                return new da1(task, (Integer) x2.u_2.d.c.a(do_.Ub),
                         scheduler);
             }
 
@@ -183,7 +183,7 @@ public final class ProviderFactory implements yd2{
                 lf1 dependency = (lf1) factory.b.b();
                 t61 task = new t61(executor, params);
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) dependencyB.b();
-                return new da1(task, (long) ((Integer) x2.u_2.d.c.a(do_.Mb)).intValue(),
+                return new da1(task, (Integer) x2.u_2.d.c.a(do_.Mb),
                         scheduler);
             }
 
@@ -191,7 +191,7 @@ public final class ProviderFactory implements yd2{
                 n81 source = (n81) dependencyA.b();
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) dependencyB.b();
                 return new da1(source,
-                        (long) ((Integer) x2.u_2.d.c.a(do_.Ib)).intValue(),
+                        (Integer) x2.u_2.d.c.a(do_.Ib),
                         scheduler);
             }
 
@@ -201,7 +201,7 @@ public final class ProviderFactory implements yd2{
                 io.v(executor);
                 e91 task = new e91(executor, ((kj0) factory.a).a());
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) dependencyB.b();
-                return new da1(task, (long) ((Integer) x2.u_2.d.c.a(do_.Sb)).intValue(),
+                return new da1(task, (Integer) x2.u_2.d.c.a(do_.Sb),
                         scheduler);
             }
 
@@ -213,7 +213,7 @@ public final class ProviderFactory implements yd2{
                 io.v(executor);
                 ra1 task = new ra1(source, executor, ((gb0) factory.b).a());
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) dependencyB.b();
-                return new da1(task, (long) ((Integer) x2.u_2.d.c.a(do_.zb)).intValue(),
+                return new da1(task, (Integer) x2.u_2.d.c.a(do_.zb),
                         scheduler);
             }
         }
