@@ -37,7 +37,7 @@ public final class ArrayUrlCallback implements jv1 {
                     if (n_2.v4(uri, this.tracker.Q, this.tracker.R)) {
                         uri = n_2.w4(uri, this.tracker.N, "1");
                         this.tracker.D.a(uri.toString(), null);
-                    } else if (((Boolean) x2.u_2.d.c.a(do_.V6)).booleanValue()) {
+                    } else if ((Boolean) x2.u_2.d.c.a(do_.V6)) {
                         this.tracker.D.a(uri.toString(), null);
                     }
                 }

@@ -14,7 +14,7 @@ public final class ListUrlCallback implements jv1 {
     public final boolean forceNotify;
     public final n_2 tracker;
 
-     public ListUrlCallback(n_2 tracker, x00 delegate, boolean forceNotify) {
+    public ListUrlCallback(n_2 tracker, x00 delegate, boolean forceNotify) {
         this.delegate = delegate;
         this.forceNotify = forceNotify;
         this.tracker = tracker;
@@ -22,25 +22,25 @@ public final class ListUrlCallback implements jv1 {
 
     @Override
     public final void e(Object obj) {
-        List list = (List) obj;
+        List<Uri> list = (List<Uri>) obj;
         try {
-               // K rises at most once per call, however many URIs match; it is counted before the
-               // delegate, so even a failing delegate call counts.
-               for(Uri uri : (List<Uri>) list){
-                   if ( n_2.v4(uri, this.tracker.O, this.tracker.P)){
-                       this.tracker.K.getAndIncrement();
-                       break;
-                   }
-               }
+            // K rises at most once per call, however many URIs match; it is counted before the
+            // delegate, so even a failing delegate call counts.
+            for(Uri uri : list){
+                if ( n_2.v4(uri, this.tracker.O, this.tracker.P)){
+                    this.tracker.K.getAndIncrement();
+                    break;
+                }
+            }
             this.delegate.I1(list);
             // Reporting runs only when F or forceNotify is set; matching URIs are tagged via w4,
             // others sent only when V6 is on.
             if (this.tracker.F || this.forceNotify) {
-                for(Uri uri: (List<Uri>) list){
+                for(Uri uri: list){
                     if(n_2.v4(uri, this.tracker.O, this.tracker.P)){
                         Uri tagged = n_2.w4(uri, this.tracker.N, "1");
                         this.tracker.D.a(tagged.toString(), null);
-                    } else if(((Boolean) x2.u_2.d.c.a(do_.V6)).booleanValue()){
+                    } else if((Boolean) x2.u_2.d.c.a(do_.V6)){
                         this.tracker.D.a(uri.toString(), null);
                     }
                 }
