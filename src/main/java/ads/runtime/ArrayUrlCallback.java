@@ -4,13 +4,14 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import app.core.do_;
-import app.core.jv1;
 import app.core.x00;
+
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ArrayUrlCallback implements jv1 {
+public final class ArrayUrlCallback implements FutureCallback {
     public final x00 delegate;
     public final boolean forceNotify;
     public final n_2 tracker;
@@ -22,7 +23,7 @@ public final class ArrayUrlCallback implements jv1 {
     }
 
     @Override
-    public final void e(Object o) {
+    public final void onSuccess(Object o) {
         try {
             ArrayList uris = (ArrayList) o;
             // The delegate gets the whole list first; if it throws RemoteException, no URI is
@@ -48,7 +49,7 @@ public final class ArrayUrlCallback implements jv1 {
     }
 
     @Override
-    public final void u(Throwable th) {
+    public final void onFailure(Throwable th) {
         try {
             // A null message yields "Internal error: null".
             this.delegate.H("Internal error: " + th.getMessage());

@@ -4,12 +4,13 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import app.core.do_;
-import app.core.jv1;
 import app.core.x00;
+
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.List;
 
-public final class ListUrlCallback implements jv1 {
+public final class ListUrlCallback implements FutureCallback {
     public final x00 delegate;
     public final boolean forceNotify;
     public final n_2 tracker;
@@ -21,7 +22,7 @@ public final class ListUrlCallback implements jv1 {
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onSuccess(Object obj) {
         List<Uri> list = (List<Uri>) obj;
         try {
             // K rises at most once per call, however many URIs match; it is counted before the
@@ -51,7 +52,7 @@ public final class ListUrlCallback implements jv1 {
     }
 
     @Override
-    public final void u(Throwable th) {
+    public final void onFailure(Throwable th) {
         try {
             this.delegate.H("Internal error: " + th.getMessage());
         } catch (RemoteException e) {

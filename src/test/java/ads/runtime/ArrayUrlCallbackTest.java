@@ -18,7 +18,7 @@ public class ArrayUrlCallbackTest {
     final ArrayList<Uri> uris = new ArrayList<>(List.of(Uri.parse("https://ads.test/click"), Uri.parse("https://b.test/x")));
 
     void run(boolean on, boolean force) {
-        new ArrayUrlCallback(new n_2((url, x) -> pinged.add(url), on, false, "nis", null, null, List.of("ads.test"), List.of("/click")), delegate, force).e(uris);
+        new ArrayUrlCallback(new n_2((url, x) -> pinged.add(url), on, false, "nis", null, null, List.of("ads.test"), List.of("/click")), delegate, force).onSuccess(uris);
     }
 
     @After
@@ -38,7 +38,7 @@ public class ArrayUrlCallbackTest {
     public void failingDelegateReportsNothingAndFailureReportsInternalError() {
         fails = true;
         run(true, true);
-        new ArrayUrlCallback(null, delegate, false).u(new IllegalStateException("boom"));
+        new ArrayUrlCallback(null, delegate, false).onFailure(new IllegalStateException("boom"));
         assertTrue(pinged.isEmpty());
         assertEquals(List.of("Internal error: boom"), got);
     }

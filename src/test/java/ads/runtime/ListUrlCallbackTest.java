@@ -23,9 +23,9 @@ public class ListUrlCallbackTest {
 
     @Test
     public void countsOnceAndReportsMatchingUrisTaggedOthersWithFlag() {
-        new ListUrlCallback(tracker, delegate, false).e(uris);
+        new ListUrlCallback(tracker, delegate, false).onSuccess(uris);
         do_.V6.a = true;
-        new ListUrlCallback(tracker, delegate, false).e(uris);
+        new ListUrlCallback(tracker, delegate, false).onSuccess(uris);
         assertEquals(2, tracker.K.get());
         assertEquals(Collections.nCopies(4, "https://ads.test/v?nis=1"), pinged.subList(0, 4));
         assertEquals(List.of("https://b.test/x"), pinged.subList(4, 5));
@@ -34,8 +34,8 @@ public class ListUrlCallbackTest {
     @Test
     public void failingDelegateStillCountsButReportsNothing() {
         fails = true;
-        new ListUrlCallback(tracker, delegate, true).e(uris);
-        new ListUrlCallback(tracker, delegate, true).u(new RuntimeException());
+        new ListUrlCallback(tracker, delegate, true).onSuccess(uris);
+        new ListUrlCallback(tracker, delegate, true).onFailure(new RuntimeException());
         assertEquals(1, tracker.K.get());
         assertTrue(pinged.isEmpty());
         assertEquals(List.of("Internal error: null"), errors);
