@@ -314,18 +314,14 @@ public final class AppComponent extends bb0 {
         adProvider = xd2.c(new fb0(1, 0));
         cacheProvider = xd2.c(new jb0(dbComponent, 1));
         cacheWrapperProvider = ie2.a(new ld0(cacheProvider, 0));
-        i3.b_2 sessionInputs = new i3.b_2(contextFactory, settingsFactory);
-        i3.d_2 sessionDefaults = i3.e.a;
-        sessionProvider = xd2.c(new mn0(cacheWrapperProvider, sessionInputs, sessionDefaults, contextFactory, 2));
+        sessionProvider = xd2.c(new mn0(cacheWrapperProvider, new i3.b_2(contextFactory, settingsFactory), i3.e.a, contextFactory, 2));
         analyticsProvider = xd2.c(new ef0(adProvider, sessionProvider, 4, 0));
         timerProvider = xd2.c(d3.c_2.w);
         timerWrapperProvider = xd2.c(new lb0(timerProvider, 0));
-        int ignored = he2.c;
         List individualProviders = d3.c_2.S(0);
         List collectionProviders = d3.c_2.S(1);
         collectionProviders.add(timerWrapperProvider);
-        he2 timerSet = new he2(individualProviders, collectionProviders);
-        km0 timerSetFactory = new km0(timerSet);
+        km0 timerSetFactory = new km0(new he2(individualProviders, collectionProviders));
         configProvider = xd2.c(new gf0(contextFactory, settingsFactory, clockSourceProvider));
         adLoaderProvider = xd2.c(new xu0(executorProvider, contextFactory, moduleDependency, requestSourceProvider, scheduledExecutorProvider, analyticsProvider, settingsFactory, timerSetFactory, configProvider));
         loggerProvider = xd2.c(new gi(5, 0));
@@ -342,8 +338,7 @@ public final class AppComponent extends bb0 {
         workerProvider = xd2.c(new rb0(sessionProvider, 19));
         requestHandlerProvider = xd2.c(new id0(contextFactory, settingsFactory, requestSourceProvider, requestProvider, taskRunnerProvider, adLoaderProvider, loggerProvider, idProvider, fileProvider, infoDependency, configProvider, contextDependency, configLoaderProvider, workerProvider));
         scheduledSessionProvider = xd2.c(new mn0(contextFactory, settingsFactory, scheduledExecutorProvider, clockProvider, 5));
-        ni1 workerDependency = new ni1(workerProvider);
-        sessionMonitorProvider = xd2.c(new gp(scheduledSessionProvider, workerDependency, clockProvider, 7));
+        sessionMonitorProvider = xd2.c(new gp(scheduledSessionProvider, new ni1(workerProvider), clockProvider, 7));
         monitorProvider = xd2.c(new nb0(sessionMonitorProvider, 20, 0));
         componentInstance = zd2.a(this);
         contextProvider = xd2.c(new jb0(dbComponent, 0));
@@ -357,8 +352,7 @@ public final class AppComponent extends bb0 {
         adRequestFactoryProvider = xd2.c(new rb0(adRequestProvider, 0));
         providerFactory = xd2.c(new h3.m0_2(contextFactory, sessionProvider, 0));
         settingsProvider = xd2.c(new h3.u_2(contextFactory, settingsFactory));
-        ep sessionDependencies = new ep(scheduledExecutorProvider, providerFactory, settingsProvider, sessionProvider);
-        driverProvider = xd2.c(new h3.o(componentInstance, contextFactory, appContextProvider, adRequestFactoryProvider, scheduledExecutorProvider, sessionProvider, contextualProvider, settingsFactory, sessionDependencies, contextBundleProvider, providerFactory, settingsProvider));
+        driverProvider = xd2.c(new h3.o(componentInstance, contextFactory, appContextProvider, adRequestFactoryProvider, scheduledExecutorProvider, sessionProvider, contextualProvider, settingsFactory, new ep(scheduledExecutorProvider, providerFactory, settingsProvider, sessionProvider), contextBundleProvider, providerFactory, settingsProvider));
         sessionDriverProvider = xd2.c(new a3.u0_2(sessionProvider, 2));
         bridgeProvider = xd2.c(io.D);
         contextHolderProvider = xd2.c(new a3.u0_2(contextFactory, 0));
@@ -366,8 +360,7 @@ public final class AppComponent extends bb0 {
         statsModule = new sb0(poolProvider);
         holderProvider = xd2.c(new a3.u0_2(clockProvider, 22));
         poolModule = new eb0(poolProvider);
-        nb1 contextSignalSource = new nb1(contextFactory);
-        contextSignalProvider = xd2.c(new gi0(contextSignalSource, clockProvider, workerProvider, 2));
+        contextSignalProvider = xd2.c(new gi0(new nb1(contextFactory), clockProvider, workerProvider, 2));
         hostProvider = xd2.c(x0_2.y);
         deviceInfoModule = new d81(contextFactory);
         deviceInfoSignalProvider = xd2.c(new eh0(deviceInfoModule, clockProvider, workerProvider, 5));
@@ -392,8 +385,7 @@ public final class AppComponent extends bb0 {
         executionSignalProvider = xd2.c(new gi0(executionModule, clockProvider, workerProvider, 3));
         timerSourceProvider = xd2.c(n2_2.u);
         moduleValueProvider = xd2.c(new xl0(3, dbComponent));
-        kb1 appInfoSignalSource = new kb1(contextFactory);
-        appInfoSignalProvider = xd2.c(new o40(appInfoSignalSource, clockProvider, workerProvider));
+        appInfoSignalProvider = xd2.c(new o40(new kb1(contextFactory), clockProvider, workerProvider));
         appInfoModule = new jd0(contextFactory);
         staticValueProvider = xd2.c(n2_2.z);
         alternateValueProvider = xd2.c(n2_2.A);
@@ -890,9 +882,7 @@ public final class AppComponent extends bb0 {
 
     @Override
     public final vk0 h() {
-        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutorProvider.b();
-        y3.a_2 clock = (y3.a_2) clockProvider.b();
-        return new vk0(service, clock);
+        return new vk0((ScheduledExecutorService) scheduledExecutorProvider.b(), (y3.a_2) clockProvider.b());
     }
 
     @Override
