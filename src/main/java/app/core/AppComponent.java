@@ -342,7 +342,7 @@ public final class AppComponent extends bb0 {
         monitorProvider = xd2.c(new nb0(sessionMonitorProvider, 20, 0));
         componentInstance = zd2.a(this);
         contextProvider = xd2.c(new jb0(dbComponent, 0));
-        appContextProvider = xd2.c(new a3.u0_2(contextProvider, 3, (Object) null));
+        appContextProvider = xd2.c(new a3.u0_2(contextProvider, 3, null));
         parametersModule = new fd0(options);
         nameProvider = xd2.c(new nb0(contextFactory, 16, null));
         contextualProvider = xd2.c(new gp(contextFactory, sharedDependency, cacheWrapperProvider, configProvider, 6));
