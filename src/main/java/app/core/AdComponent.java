@@ -21,11 +21,6 @@ import requests.RequestOptions;
  * once the constructor returns.
  */
 public final class AdComponent extends BaseAdComponent {
-    /**
-     * These fields are not final because initDependencies, an ordinary method, assigns them. Java
-     * allows a final field to be assigned only in a constructor or an initializer. No shown code
-     * assigns them a second time.
-     */
     public AdModuleSource moduleSource;
     public LinkedFactory moduleLink;
     public Provider notifierProvider;
@@ -46,19 +41,10 @@ public final class AdComponent extends BaseAdComponent {
     public Provider storeProvider;
     public StorageFactory storageFactory;
     public StoreFactory storeFactory;
-    /**
-     * Field initializers run before the constructor body, so self is already set when
-     * initDependencies runs. createRequestComponent passes it on.
-     */
     public final AdComponent self = this;
     public final AppComponent appComponent;
     public final AdModule adModule;
     public final AdConfigModule configModule;
-    /**
-     * Each final field below must be definitely assigned exactly once on every path through the
-     * constructor, or the class does not compile. A new final field needs its own assignment in
-     * the constructor.
-     */
     public final Provider storeSwitchProvider;
     public final Provider primarySetProvider;
     public final Provider cookieProvider;
@@ -905,14 +891,13 @@ public final class AdComponent extends BaseAdComponent {
 
     @Override
     public final SessionResult getSessionResult() {
-        // Each call goes through sessionResultProvider. The cast assumes the provider yields a
-        // SessionResult; any other type fails here with ClassCastException.
+        // Each call goes through sessionResultProvider.
         return (SessionResult) sessionResultProvider.get();
     }
 
     @Override
     public final AdPipeline getPipeline() {
-        // Each call goes through pipelineProvider, with the same cast rule as getSessionResult.
+        // Each call goes through pipelineProvider.
         return (AdPipeline) pipelineProvider.get();
     }
 
