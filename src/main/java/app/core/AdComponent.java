@@ -244,10 +244,10 @@ public final class AdComponent extends BaseAdComponent {
         inspectorProvider = CachedProvider.wrap(new InspectorFactory(inspector, uiHandlerProvider, timedSource, moduleForwardProvider, reportingProvider));
         ContextModule statsContextModule = appComponent.contextModule;
         StatsModule statsModule = appComponent.statsModule;
-        statsPairProvider = CachedProvider.wrap(new FactoryComponent((Provider) statsContextModule, (Provider) statsModule, 11));
+        statsPairProvider = CachedProvider.wrap(new FactoryComponent(statsContextModule, statsModule, 11));
         // statsPairProvider is shared. The session set takes it through this leaf factory, and the
         // stats AssemblyFactory in the signal set takes it directly.
-        LeafFactory statsLeafFactory = new LeafFactory(statsPairProvider, 20, (Object) null);
+        LeafFactory statsLeafFactory = new LeafFactory(statsPairProvider, 20, null);
         // fakeConfig may be null, and ofNullable accepts that. configOverrideProvider is built on
         // this instance either way. It then feeds the override node in the session set, plus
         // overrideWrapperProvider, overrideSwitchProvider, overrideAdapterProvider,
@@ -342,7 +342,7 @@ public final class AdComponent extends BaseAdComponent {
         ProviderFactory lookupFactory = new ProviderFactory(signalLookup, lookupExecutor, 13, 0);
         new ServiceFactory(7, 0);
         Provider leafExecutor = AppComponent.executorProvider(appComponent);
-        LeafFactory executorLeafFactory = new LeafFactory(leafExecutor, 17, (Object) null);
+        LeafFactory executorLeafFactory = new LeafFactory(leafExecutor, 17, null);
         Provider sampleSource = AppComponent.sampleSourceProvider(appComponent);
         SignalSample signalSample = new SignalSample(sampleSource);
         Provider sampleExecutor = AppComponent.executorProvider(appComponent);
@@ -400,7 +400,7 @@ public final class AdComponent extends BaseAdComponent {
         ContextModule valueContextModule = AppComponent.sharedContextModule(appComponent);
         SignalValue signalValue = new SignalValue(valueContextModule);
         ContextModule valueSourceContextModule = AppComponent.sharedContextModule(appComponent);
-        FactoryComponent valueFactory = new FactoryComponent((Provider) signalValue, (Provider) valueSourceContextModule, 9);
+        FactoryComponent valueFactory = new FactoryComponent(signalValue, valueSourceContextModule, 9);
         SignalPart signalPart = AppComponent.partSignal(appComponent);
         Provider partSettings = AppComponent.partSettingsProvider(appComponent);
         Provider partConfig = AppComponent.signalConfigProvider(appComponent);
@@ -540,7 +540,7 @@ public final class AdComponent extends BaseAdComponent {
         LoggingModule responseLogging = AppComponent.networkLoggingModule(appComponent);
         ResponseHandler responseHandler = new ResponseHandler(responseContextModule, requestPipeline, store, storage, responseLogging);
         LoggingModule responseProviderLogging = AppComponent.networkLoggingModule(appComponent);
-        responseProvider = CachedProvider.wrap(new FactoryComponent((Provider) responseHandler, (Provider) responseProviderLogging, 7));
+        responseProvider = CachedProvider.wrap(new FactoryComponent(responseHandler, responseProviderLogging, 7));
         responseWrapperProvider = FactoryWrappers.wrap(responseProvider, 22, null);
         // The session set is built only after responseWrapperProvider, its last member, exists.
         SetBuilder sessionSetBuilder = CardinalityList.forTwo(5, 2);
@@ -675,9 +675,9 @@ public final class AdComponent extends BaseAdComponent {
         Provider sessionDeviceInfo = AppComponent.deviceInfoProvider(appComponent);
         Provider sessionSyncConfig = AppComponent.syncConfigProvider(appComponent);
         this.sessionInfoProvider = CachedProvider.wrap(new SessionInfoFactory(sessionContextModule, sessionModuleSource, sessionResources, sessionLogging, sessionDeviceInfo, sessionSyncConfig));
-        this.sessionLeafProvider = CachedProvider.wrap(new LeafFactory(this.sessionInfoProvider, 5, (Object) null));
+        this.sessionLeafProvider = CachedProvider.wrap(new LeafFactory(this.sessionInfoProvider, 5, null));
         Provider timerSource = AppComponent.timerSourceProvider(appComponent);
-        timerIndexProvider = CachedProvider.wrap(new IndexedFactory(timerSource, 13, (Object) null));
+        timerIndexProvider = CachedProvider.wrap(new IndexedFactory(timerSource, 13, null));
         requestAdapterProvider = ProviderWrappers.wrap(requestFactory, 14, 0);
         Provider listenerHolder = this.holderProvider;
         LinkedFactory holderLinkFactory = new LinkedFactory(listenerHolder, 19, null);
@@ -736,7 +736,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider holder = this.holderProvider;
         holderNodeFactory = new NodeFactory(holder);
         staticFactory = new StaticFactory(3, 0);
-        sourceIndexFactory = new IndexedFactory(statsObserverSource, 9, (Object) null);
+        sourceIndexFactory = new IndexedFactory(statsObserverSource, 9, null);
         holderLeafFactory = new LeafFactory(holder, 14, null);
         settingsFactory = new SettingsFactory(1, configModule);
         this.stateProvider = CachedProvider.wrap(Defaults.STATE_SOURCE);
@@ -748,13 +748,13 @@ public final class AdComponent extends BaseAdComponent {
         settingsFlagFactory = new SettingsFlagFactory(configModule, 0);
         settingsValueFactory = new SettingsValueFactory(configModule, 1);
         sourceLinkFactory = new LinkedFactory(statsObserverSource, 5, 0);
-        overrideMappedProvider = CachedProvider.wrap(new MappedFactory(configOverrideSource, 14, (Object) null));
+        overrideMappedProvider = CachedProvider.wrap(new MappedFactory(configOverrideSource, 14, null));
         holderSwitchFactory = new SwitchFactory(holder);
         settingsAccessor = new SettingsAccessor(configModule, 0);
         constantFactory = new ConstantFactory(4, 0);
         fixedFactory = new FixedFactory(5, 0);
         settingsReader = new SettingsReader(configModule, 2);
-        sourceLeafProvider = CachedProvider.wrap(new LeafFactory(statsObserverSource, 3, (Object) null));
+        sourceLeafProvider = CachedProvider.wrap(new LeafFactory(statsObserverSource, 3, null));
         eventLinkProvider = CachedProvider.wrap(new LinkedFactory(multiEvent, 6));
         overrideCacheProvider = CacheWrappers.wrap(configOverrideSource, 20, 0);
         requestCacheProvider = CacheWrappers.wrap(requestFactory, 21, 0);
