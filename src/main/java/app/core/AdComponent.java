@@ -150,7 +150,6 @@ public final class AdComponent extends BaseAdComponent {
         // strategySetProvider, holderFactory, notifierProvider, clientFactory, loaderFactory,
         // storeProvider and storageFactory. If the call moved later, those reads would see null.
         initDependencies(adModule);
-        StoreFactory storeFactory = this.storeFactory;
         // This one static factory is shared by multiSignalFactory, the module RendererFactory,
         // OptionFactory and both NetworkFactory instances.
         StaticFactory defaultStaticFactory = io.EMPTY_FACTORY;
@@ -527,7 +526,6 @@ public final class AdComponent extends BaseAdComponent {
         // multiEventProvider. RequestPipeline receives it as its last argument.
         eventSetProvider = CachedProvider.wrap(new SwitchFactory(eventSet, 12, 0));
         ResourcesModule pipelineResources = AppComponent.resourcesModule(appComponent);
-        ClientFactory clientFactory = this.clientFactory;
         LoggingModule pipelineLogging = AppComponent.networkLoggingModule(appComponent);
         Provider client = this.clientProvider;
         AdModuleSource pipelineModuleSource = this.moduleSource;
@@ -726,7 +724,6 @@ public final class AdComponent extends BaseAdComponent {
         Provider eventNotifier = this.notifierProvider;
         ContextModule eventContextModule = AppComponent.sharedContextModule(appComponent);
         EventFactory eventFactory = new EventFactory(listeners, viewFactory, primarySet, eventFactoryModuleSource, eventResources, eventSyncConfig, eventNotifier, eventContextModule);
-        LoaderFactory loaderFactory = this.loaderFactory;
         // pipelineProvider ties together the loader from initDependencies, the API handlers,
         // LoadPipeline, ResultCollector, RequestPipeline, HandlerChain, ContentFactory and
         // EventFactory. getPipeline returns what it provides.
@@ -800,8 +797,8 @@ public final class AdComponent extends BaseAdComponent {
 
     // Sets up the providers that the constructor depends on
     public final void initDependencies(AdModule module) {
-        // Order inside this method matters. moduleLink is assigned before it is read back into a
-        // local. handlerProvider is assigned before TrackerFactory takes it. trackerProvider is
+        // Order inside this method matters. moduleLink and handlerProvider are assigned before
+        // TrackerFactory takes them. trackerProvider is
         // assigned before LoaderFactory and the strategy HandlerFactory use it. hostProvider comes
         // before MappingFactory, and storeProvider before StoreFactory. Only the constructor calls
         // this method. A second call would replace these fields, while the providers the
@@ -819,7 +816,6 @@ public final class AdComponent extends BaseAdComponent {
         ContextModule contextModule = component.contextModule;
         Provider requestProvider = component.requestProvider;
         StatsModule statsModule = component.statsModule;
-        LinkedFactory moduleLink = this.moduleLink;
         Provider contextProvider = component.contextProvider;
         // TrackerFactory takes this.handlerProvider and moduleLink, so both must be assigned
         // before this line.
@@ -827,15 +823,12 @@ public final class AdComponent extends BaseAdComponent {
         InstanceProvider adLogHelper = component.adLogHelperProvider;
         ContextModule loaderContextModule = component.contextModule;
         ResourcesModule resources = component.resourcesProvider;
-        Provider notifier = this.notifierProvider;
-        loaderFactory = new LoaderFactory(adLogHelper, loaderContextModule, resources, source, moduleLink, notifier, tracker);
+        loaderFactory = new LoaderFactory(adLogHelper, loaderContextModule, resources, source, moduleLink, notifierProvider, tracker);
         this.clientFactory = new ClientFactory(loaderContextModule);
         this.sessionFactory = new SessionFactory(source);
         Provider client = clientProvider = CachedProvider.wrap(io.DEFAULT_CLIENT);
         ContextModule hostContextModule = component.contextModule;
-        ClientFactory clientFactory = this.clientFactory;
         ResourcesModule hostResources = component.resourcesProvider;
-        SessionFactory sessionFactory = this.sessionFactory;
         this.hostProvider = CachedProvider.wrap(new HostFactory(hostContextModule, clientFactory, hostResources, sessionFactory, client));
         signalsStageProvider = CachedProvider.wrap(Defaults.SIGNALS_SOURCE);
         rendererStageProvider = CachedProvider.wrap(io.RENDERER_SOURCE);
@@ -847,10 +840,8 @@ public final class AdComponent extends BaseAdComponent {
         stageBuilder.put(Stage.SIGNALS, signalsStageProvider);
         stageBuilder.put(Stage.RENDERER, rendererStageProvider);
         ProviderMap stageMap = stageBuilder.build();
-        Provider host = this.hostProvider;
-        MappingFactory mappingFactory = new MappingFactory(host, stageMap);
+        MappingFactory mappingFactory = new MappingFactory(hostProvider, stageMap);
         stageMappingProvider = CachedProvider.wrap(new NodeFactory(mappingFactory, 13));
-        int setSize = CardinalityList.SIZE;
         // There are two strategies and no collections. CardinalityList is built directly here,
         // with the same counts rule that forTwo follows elsewhere.
         List strategies = Lists.presized(2);
@@ -858,9 +849,8 @@ public final class AdComponent extends BaseAdComponent {
         strategies.add(PrimaryStrategy.PROVIDER);
         strategies.add(SecondaryStrategy.PROVIDER);
         CardinalityList strategySet = new CardinalityList(strategies, collections);
-        Provider trackerSource = this.trackerProvider;
         Provider uiHandler = component.uiHandlerProvider;
-        Provider strategyHandler = this.strategyHandlerProvider = CachedProvider.wrap(new HandlerFactory(trackerSource, strategySet, uiHandler, 2));
+        Provider strategyHandler = this.strategyHandlerProvider = CachedProvider.wrap(new HandlerFactory(tracker, strategySet, uiHandler, 2));
         strategySetProvider = CachedProvider.wrap(new LeafFactory(strategyHandler, 13));
         Provider holderSource = component.holderProvider;
         InstanceProvider adLogHelperInstance = component.adLogHelperProvider;
