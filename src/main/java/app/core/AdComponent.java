@@ -252,19 +252,15 @@ public final class AdComponent extends BaseAdComponent {
         // overrideWrapperProvider, overrideSwitchProvider, overrideAdapterProvider,
         // overrideMappedProvider and overrideCacheProvider.
         InstanceProvider configOverride = InstanceProvider.ofNullable(fakeConfig);
-        Provider host = this.hostProvider;
-        configOverrideProvider = CachedProvider.wrap(new TaggedFactory(host, configOverride, 4));
+        configOverrideProvider = CachedProvider.wrap(new TaggedFactory(hostProvider, configOverride, 4));
         overrideNodeProvider = CachedProvider.wrap(new NodeFactory(configOverrideProvider, 12, null));
-        Provider tracker = this.trackerProvider;
         Provider requestProvider = appComponent.requestProvider;
-        Provider overrideNode = overrideNodeProvider;
         // This joins the tracker from initDependencies with the app-level request provider.
         // requestWrapperProvider, requestAdapterProvider and requestCacheProvider all wrap this
         // one provider.
-        requestFactoryProvider = CachedProvider.wrap(new FactoryComponent(tracker, requestProvider, 6));
+        requestFactoryProvider = CachedProvider.wrap(new FactoryComponent(trackerProvider, requestProvider, 6));
         requestWrapperProvider = FactoryWrappers.wrap(requestFactoryProvider, 18, null);
         Provider requestHolder = this.holderProvider;
-        Provider requestWrapper = requestWrapperProvider;
         MappedFactory holderMappedFactory = new MappedFactory(requestHolder, 15, null);
         SettingsSource settingsSource = new SettingsSource(0, configModule);
         Provider handlerEventProvider = appComponent.eventProvider;
@@ -449,7 +445,6 @@ public final class AdComponent extends BaseAdComponent {
         Provider rendererPackageInfo = AppComponent.packageInfoProvider(appComponent);
         Provider rendererNetworkSource = AppComponent.networkSourceProvider(appComponent);
         Provider nodeSignal = nodeSignalProvider;
-        Provider cookieForward = cookieForwardProvider;
         RendererFactory moduleRendererFactory = new RendererFactory(defaultStaticFactory, rendererExecutor, fetchModuleLink, rendererNodeSource, cookieSource, fetchModuleSource, nodeSignal, rendererPackageInfo, rendererNetworkSource, 3);
         Provider indexHandler = this.handlerProvider;
         IndexedFactory handlerIndexFactory = new IndexedFactory(indexHandler, 28);
@@ -510,14 +505,11 @@ public final class AdComponent extends BaseAdComponent {
         signalSetBuilder.add(topicsNetworkFactory);
         CardinalityList signalSet = signalSetBuilder.build();
         ContextModule aggregatorContextModule = AppComponent.sharedContextModule(appComponent);
-        Provider aggregatorNotifier = this.notifierProvider;
         Provider aggregatorSource = AppComponent.aggregatorSourceProvider(appComponent);
-        SignalAggregator signalAggregator = new SignalAggregator(aggregatorContextModule, signalSet, aggregatorNotifier, aggregatorSource);
+        SignalAggregator signalAggregator = new SignalAggregator(aggregatorContextModule, signalSet, notifierProvider, aggregatorSource);
         Provider eventStatsSource = AppComponent.statsSourceProvider(appComponent);
         Provider eventRequestSource = AppComponent.requestSourceProvider(appComponent);
-        AdModuleSource eventModuleSource = this.moduleSource;
-        Provider eventHandlerSource = this.handlerProvider;
-        multiEventProvider = CachedProvider.wrap(new MultiFactory(eventStatsSource, eventRequestSource, eventModuleSource, eventHandlerSource, 0));
+        multiEventProvider = CachedProvider.wrap(new MultiFactory(eventStatsSource, eventRequestSource, moduleSource, handlerProvider, 0));
         eventIndexProvider = CachedProvider.wrap(new IndexedFactory(multiEventProvider, 10));
         SetBuilder eventSetBuilder = CardinalityList.forTwo(0, 1);
         eventSetBuilder.addCollection(eventIndexProvider);
@@ -527,24 +519,20 @@ public final class AdComponent extends BaseAdComponent {
         eventSetProvider = CachedProvider.wrap(new SwitchFactory(eventSet, 12, 0));
         ResourcesModule pipelineResources = AppComponent.resourcesModule(appComponent);
         LoggingModule pipelineLogging = AppComponent.networkLoggingModule(appComponent);
-        Provider client = this.clientProvider;
-        AdModuleSource pipelineModuleSource = this.moduleSource;
         // The same RequestPipeline instance goes to ResponseHandler and to AdPipelineFactory, so
         // the response path and the pipeline share one object.
-        RequestPipeline requestPipeline = new RequestPipeline(primarySet, pipelineResources, cookieWrapper, clientFactory, cookieForward, cookieSet, pipelineLogging, client, signalAggregator, pipelineModuleSource, eventSetProvider);
+        RequestPipeline requestPipeline = new RequestPipeline(primarySet, pipelineResources, cookieWrapper, clientFactory, cookieForwardProvider, cookieSet, pipelineLogging, clientProvider, signalAggregator, moduleSource, eventSetProvider);
         ContextModule responseContextModule = AppComponent.sharedContextModule(appComponent);
-        Provider store = this.storeProvider;
-        StorageFactory storage = this.storageFactory;
         LoggingModule responseLogging = AppComponent.networkLoggingModule(appComponent);
-        ResponseHandler responseHandler = new ResponseHandler(responseContextModule, requestPipeline, store, storage, responseLogging);
+        ResponseHandler responseHandler = new ResponseHandler(responseContextModule, requestPipeline, storeProvider, storageFactory, responseLogging);
         LoggingModule responseProviderLogging = AppComponent.networkLoggingModule(appComponent);
         responseProvider = CachedProvider.wrap(new FactoryComponent(responseHandler, responseProviderLogging, 7));
         responseWrapperProvider = FactoryWrappers.wrap(responseProvider, 22, null);
         // The session set is built only after responseWrapperProvider, its last member, exists.
         SetBuilder sessionSetBuilder = CardinalityList.forTwo(5, 2);
         sessionSetBuilder.add(statsLeafFactory);
-        sessionSetBuilder.add(overrideNode);
-        sessionSetBuilder.add(requestWrapper);
+        sessionSetBuilder.add(overrideNodeProvider);
+        sessionSetBuilder.add(requestWrapperProvider);
         sessionSetBuilder.addCollection(holderMappedFactory);
         sessionSetBuilder.addCollection(settingsSource);
         sessionSetBuilder.add(eventSwitchFactory);
@@ -624,9 +612,7 @@ public final class AdComponent extends BaseAdComponent {
         ContextModule pipelineContextModule = AppComponent.sharedContextModule(appComponent);
         Provider pipelineSource = AppComponent.pipelineSourceProvider(appComponent);
         Provider loadExecutor = AppComponent.executorProvider(appComponent);
-        Provider loadNotifier = this.notifierProvider;
-        Provider loadTracker = this.trackerProvider;
-        LoadPipeline loadPipeline = new LoadPipeline(pipelineContextModule, primarySet, inspectorSource, sessionResultProvider, requestAssemblerProvider, pipelineSource, rendererMapProvider, loadExecutor, moduleForward, loadNotifier, rendererSelector, loadTracker);
+        LoadPipeline loadPipeline = new LoadPipeline(pipelineContextModule, primarySet, inspectorSource, sessionResultProvider, requestAssemblerProvider, pipelineSource, rendererMapProvider, loadExecutor, moduleForward, notifierProvider, rendererSelector, trackerProvider);
         NodeFactory statsNodeFactory = new NodeFactory(statsObserverSource, 4);
         this.overrideWrapperProvider = FactoryWrappers.wrap(configOverrideSource, 17, null);
         SetBuilder linkedSetBuilder = CardinalityList.forTwo(2, 0);
@@ -653,12 +639,9 @@ public final class AdComponent extends BaseAdComponent {
         LocalSource localSource = new LocalSource(cookieSource);
         GatewayFactory gatewayFactory = new GatewayFactory(localSource, stateSync);
         ContextModule gatewayContextModule = AppComponent.sharedContextModule(appComponent);
-        AdModuleSource networkModuleSource = this.moduleSource;
         Provider gatewayExecutor = AppComponent.executorProvider(appComponent);
-        Provider networkStore = this.storeProvider;
-        Provider networkNotifier = this.notifierProvider;
         Provider multiEvent = multiEventProvider;
-        NetworkFactory networkFactory = new NetworkFactory(gatewayContextModule, networkModuleSource, gatewayFactory, defaultStaticFactory, gatewayExecutor, networkStore, networkNotifier, 0);
+        NetworkFactory networkFactory = new NetworkFactory(gatewayContextModule, moduleSource, gatewayFactory, defaultStaticFactory, gatewayExecutor, storeProvider, notifierProvider, 0);
         // This map has a single entry, Network. HandlerChain receives it together with the
         // listener set.
         OrderedMapBuilder networkMapBuilder = OrderedMap.builder();
@@ -684,7 +667,6 @@ public final class AdComponent extends BaseAdComponent {
         ContextModule formatContextModule = AppComponent.sharedContextModule(appComponent);
         Provider formatLookupSource = AppComponent.lookupSourceProvider(appComponent);
         FormatFactory formatFactory = new FormatFactory(formatContextModule, formatLookupSource);
-        Provider linkedSetSource = this.linkedSetProvider;
         formatProvider = CachedProvider.wrap(new KeyedFactory(formatFactory, 16, 0));
         ContextModule wrappingContextModule = AppComponent.sharedContextModule(appComponent);
         Provider wrappingAggregatorSource = AppComponent.aggregatorSourceProvider(appComponent);
@@ -718,16 +700,14 @@ public final class AdComponent extends BaseAdComponent {
         FormatModule formatModule = AppComponent.formatModule(appComponent);
         SessionOptions sessionOptions = new SessionOptions(optionsContextModule, eventModule, formatModule, displayFactory);
         ViewFactory viewFactory = new ViewFactory(layoutFactory, sessionOptions);
-        AdModuleSource eventFactoryModuleSource = this.moduleSource;
         ResourcesModule eventResources = AppComponent.resourcesModule(appComponent);
         Provider eventSyncConfig = AppComponent.syncConfigProvider(appComponent);
-        Provider eventNotifier = this.notifierProvider;
         ContextModule eventContextModule = AppComponent.sharedContextModule(appComponent);
-        EventFactory eventFactory = new EventFactory(listeners, viewFactory, primarySet, eventFactoryModuleSource, eventResources, eventSyncConfig, eventNotifier, eventContextModule);
+        EventFactory eventFactory = new EventFactory(listeners, viewFactory, primarySet, moduleSource, eventResources, eventSyncConfig, notifierProvider, eventContextModule);
         // pipelineProvider ties together the loader from initDependencies, the API handlers,
         // LoadPipeline, ResultCollector, RequestPipeline, HandlerChain, ContentFactory and
         // EventFactory. getPipeline returns what it provides.
-        pipelineProvider = CachedProvider.wrap(new AdPipelineFactory(loaderFactory, eventFactoryModuleSource, primarySet, apiHandlers, loadPipeline, linkedSetSource, emptyInstance, resultCollector, requestPipeline, handlerChain, moduleForward, contentFactory, eventFactory));
+        pipelineProvider = CachedProvider.wrap(new AdPipelineFactory(loaderFactory, moduleSource, primarySet, apiHandlers, loadPipeline, linkedSetProvider, emptyInstance, resultCollector, requestPipeline, handlerChain, moduleForward, contentFactory, eventFactory));
         // Nothing in this class reads the fields assigned from here on. They are exposed as public
         // fields only.
         Provider holder = this.holderProvider;
