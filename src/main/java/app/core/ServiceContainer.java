@@ -229,8 +229,8 @@ public final class ServiceContainer extends ServiceContainerBase {
         // line depends on the result.
         contextDetailsProvider = Memoizer.memoize(new ContextFactory(appContext, this.contextInfoProvider));
         requestParametersProvider = Memoizer.memoize(new RequestParametersFactory(requestModule, appComponent.requestProvider, parameterSource, contextDetailsProvider, appComponent.requestExtrasProvider));
-        serviceProvider = Memoizer.memoize(new PairedFactory((Dependency) appComponent.contextSource, (Dependency) appComponent.serviceSource, 11));
-        TopicsFactory serviceListener = new TopicsFactory(serviceProvider, 20, (Object) null);
+        serviceProvider = Memoizer.memoize(new PairedFactory(appComponent.contextSource, appComponent.serviceSource, 11));
+        TopicsFactory serviceListener = new TopicsFactory(serviceProvider, 20, null);
         // callbackBinding is reused for callbackGesture in the signal set, so both see the same
         // possibly-empty module.
         InstanceBinding callbackBinding = InstanceBinding.ofNullable(callbackModule);
@@ -277,7 +277,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         StorageSignal storageSignal = new StorageSignal(appComponent.storageProvider, contextSource);
         LinkedFactory storageSignalSource = new LinkedFactory(storageSignal, executor, 13, 0);
         new PlaceholderFactory(7, 0);
-        TopicsFactory executorSignal = new TopicsFactory(executor, 17, (Object) null);
+        TopicsFactory executorSignal = new TopicsFactory(executor, 17, null);
         BrowserSignal browserSignal = new BrowserSignal(appComponent.browserProvider);
         HandlerFactory browserSignalSource = new HandlerFactory(browserSignal, executor, 4);
         GroupFactory storageCachedSignal = new GroupFactory(appComponent.storageSignalSource, appComponent.storageSignalCache, signalCache, executor, 3);
@@ -305,7 +305,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         PairedFactory logSignalSource = new PairedFactory(logSignal, AppComponent.backgroundExecutor(appComponent), 10);
         QuadSourceFactory attributionSignalSource = new QuadSourceFactory(AppComponent.attributionSignal(appComponent), AppComponent.attributionStore(appComponent), AppComponent.signalCache(appComponent), AppComponent.backgroundExecutor(appComponent), 4);
         CacheContextSignal cacheContextSignal = new CacheContextSignal(AppComponent.applicationContext(appComponent));
-        PairedFactory cacheContextCollection = new PairedFactory((Dependency) cacheContextSignal, (Dependency) AppComponent.applicationContext(appComponent), 9);
+        PairedFactory cacheContextCollection = new PairedFactory(cacheContextSignal, AppComponent.applicationContext(appComponent), 9);
         CachedSourceFactory cacheSignalSource = new CachedSourceFactory(AppComponent.cacheSignal(appComponent), AppComponent.cacheStore(appComponent), AppComponent.signalCache(appComponent), AppComponent.backgroundExecutor(appComponent), 3);
         RuntimeSignal runtimeSignal = new RuntimeSignal(AppComponent.applicationContext(appComponent));
         ContextFactory runtimeSignalSource = new ContextFactory(runtimeSignal, AppComponent.backgroundExecutor(appComponent), 7);
@@ -395,7 +395,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         // AdPipelineFactory.
         RequestPipeline requestPipeline = new RequestPipeline(this.signalSetProvider, AppComponent.sharedLog(appComponent), handlerWrapper, this.contextWrapper, handlerWrapperProvider, handlerLinkProvider, AppComponent.runtime(appComponent), this.loaderDefaultProvider, signalCollector, this.contextProvider, userAgentSetProvider);
         ReportingPipeline reportingPipeline = new ReportingPipeline(AppComponent.applicationContext(appComponent), requestPipeline, this.reportDefaultProvider, this.reportingChain, AppComponent.runtime(appComponent));
-        reportStateProvider = Memoizer.memoize(new PairedFactory((Dependency) reportingPipeline, (Dependency) AppComponent.runtime(appComponent), 7));
+        reportStateProvider = Memoizer.memoize(new PairedFactory(reportingPipeline, AppComponent.runtime(appComponent), 7));
         reportEventProvider = Memoized.create(reportStateProvider, 22, null);
         // Counts are 5 adds and 2 addAll calls; rendererListener and environmentEntry are the
         // merged ones.
@@ -471,8 +471,8 @@ public final class ServiceContainer extends ServiceContainerBase {
         BrowserFactory webViewBrowser = new BrowserFactory(webViewProvider, 3);
         this.callbackStateProvider = Memoizer.memoize(new ConsentFactory(callbackProvider, 17));
         this.networkConfigProvider = Memoizer.memoize(new NetworkConfigFactory(AppComponent.applicationContext(appComponent), this.contextProvider, AppComponent.sharedLog(appComponent), AppComponent.runtime(appComponent), AppComponent.bufferProvider(appComponent), AppComponent.networkExecutor(appComponent)));
-        networkListenerProvider = Memoizer.memoize(new TopicsFactory(this.networkConfigProvider, 5, (Object) null));
-        this.sessionListenerProvider = Memoizer.memoize(new GestureFactory(AppComponent.sessionStore(appComponent), 13, (Object) null));
+        networkListenerProvider = Memoizer.memoize(new TopicsFactory(this.networkConfigProvider, 5, null));
+        this.sessionListenerProvider = Memoizer.memoize(new GestureFactory(AppComponent.sessionStore(appComponent), 13, null));
         this.timerEventProvider = KeyedMemoized.create(timerStateProvider, 14, 0);
         CookieFactory rendererCookie = new CookieFactory(this.rendererConfigProvider, 19, null);
         EnvironmentFlagFactory environmentFlag = new EnvironmentFlagFactory(environment, 1);
@@ -514,7 +514,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         Dependency rendererConfig = this.rendererConfigProvider;
         this.rendererDataFactory = new ServerDataFactory(rendererConfig);
         this.fixedConstantFactory = new ConstantFactory(3, 0);
-        this.webViewGestureFactory = new GestureFactory(webViewProvider, 9, (Object) null);
+        this.webViewGestureFactory = new GestureFactory(webViewProvider, 9, null);
         this.rendererTopicsFactory = new TopicsFactory(rendererConfig, 14, null);
         this.environmentValueFactory = new EnvironmentValueFactory(1, environment);
         this.contextValueFactory = new ContextValueFactory(appContext);
@@ -524,13 +524,13 @@ public final class ServiceContainer extends ServiceContainerBase {
         environmentFlagFactory = new EnvironmentFlagFactory(environment, 0);
         environmentOptionFactory = new EnvironmentOptionFactory(environment, 1);
         webViewCookieFactory = new CookieFactory(webViewProvider, 5, 0);
-        callbackBrowserProvider = Memoizer.memoize(new BrowserFactory(callbackProvider, 14, (Object) null));
+        callbackBrowserProvider = Memoizer.memoize(new BrowserFactory(callbackProvider, 14, null));
         rendererConsentFactory = new ConsentFactory(rendererConfig);
         environmentStateFactory = new EnvironmentStateFactory(environment, 0);
         fixedValueFactory = new FixedValueFactory(4, 0);
         staticValueFactory = new StaticValueFactory(5, 0);
         environmentListenerFactory = new EnvironmentListenerFactory(environment, 2);
-        webViewTopicsProvider = Memoizer.memoize(new TopicsFactory(webViewProvider, 3, (Object) null));
+        webViewTopicsProvider = Memoizer.memoize(new TopicsFactory(webViewProvider, 3, null));
         userAgentCookieProvider = Memoizer.memoize(new CookieFactory(userAgentStateProvider, 6));
         callbackBindingProvider = LinkedMemoized.create(callbackProvider, 20, 0);
         timerBindingProvider = LinkedMemoized.create(timerStateProvider, 21, 0);

@@ -137,7 +137,7 @@ public final class ServiceGraph extends GraphBase {
         final ReportForwarder reportForwardingProvider = new ReportForwarder(appComponent.loggerProvider, requestContext);
         final ProviderFactory reportForwardingFactory = new ProviderFactory(reportForwardingProvider, pingDispatcherLoader, 13, 0);
         new IndexedFactory(7, 0);
-        final ViewFactory pingViewFactory = new ViewFactory(pingDispatcherLoader, 17, (Object) null);
+        final ViewFactory pingViewFactory = new ViewFactory(pingDispatcherLoader, 17, null);
         final StatsSource statsSource = new StatsSource(appComponent.getStats);
         final EventFactory statsEventFactory = new EventFactory(statsSource, pingDispatcherLoader, 4);
         final CompositeFactory dynamicDraftsFactory = new CompositeFactory(appComponent.scheduleModule, appComponent.scheduleSettingsProvider, stateProvider, pingDispatcherLoader, 3);
@@ -163,7 +163,7 @@ public final class ServiceGraph extends GraphBase {
         final DisplayFactory inputEventFactory = new DisplayFactory(inputEventSource, serviceSource, 10);
         final MetaParamsFactory metaParamsFactory = new MetaParamsFactory(appComponent.metaModule, appComponent.metaSettingsProvider, stateProvider, serviceSource, 4);
         final DeviceIdSource deviceIdSource = new DeviceIdSource(inputContext);
-        final DisplayFactory cachingRequestFactory = new DisplayFactory((ValueProvider) deviceIdSource, (ValueProvider) inputContext, 9);
+        final DisplayFactory cachingRequestFactory = new DisplayFactory(deviceIdSource, inputContext, 9);
         final EventParamsFactory adErrorEventParamsFactory = new EventParamsFactory(appComponent.errorEventModule, appComponent.errorEventSettingsProvider, stateProvider, serviceSource, 3);
         final EnvironmentInfo environmentInfoProvider = new EnvironmentInfo(inputContext);
         final TimingFactory contextBuilder = new TimingFactory(environmentInfoProvider, serviceSource, 7);
@@ -171,7 +171,7 @@ public final class ServiceGraph extends GraphBase {
         this.scopeHolder = CachedProvider.of(new EventFactory(appComponent.handlerProvider, this.scopeProvider, 0));
         final ScopeLoader scopeLoader = new ScopeLoader(this.scopeHolder);
         final ContextSource baseContext = appComponent.context;
-        this.listenerProvider = CachedProvider.of(new DisplayFactory((ValueProvider) baseContext, (ValueProvider) appComponent.getStatsModule, 11));
+        this.listenerProvider = CachedProvider.of(new DisplayFactory(baseContext, appComponent.getStatsModule, 11));
         final BaseFactory baseFactoryProvider = new BaseFactory(baseContext, scopeLoader, appComponent.scopeSourceProvider, this.scopeHolder, this.listenerProvider, loaderSource, this.adsProvider, appComponent.campaignSettingsProvider, appComponent.campaignProvider);
         final ProviderFactory appOpenWrapperProvider = new ProviderFactory(appComponent.handlerProvider, loaderSource, 9, 0);
         final InitFactory xadsAdapter =
