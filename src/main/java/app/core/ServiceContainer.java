@@ -422,8 +422,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         InterstitialLinkFactory interstitialLink = new InterstitialLinkFactory(interstitialStateProvider, AppComponent.interstitialProvider(appComponent));
         HandlerChainFactory rtbRenderer = new HandlerChainFactory(this.signalSetProvider, AppComponent.rtbProvider(appComponent), rtbAdapter, interstitialLink, 0);
         clientStateProvider = Memoizer.memoize(new MultiSourceFactory(AppComponent.applicationContext(appComponent), AppComponent.backgroundExecutor(appComponent), this.timelineProvider, 0));
-        RenderFlags renderFlags = AppComponent.renderFlags(appComponent);
-        BrowserFactory renderFlagsFactory = new BrowserFactory(renderFlags, 8, 0);
+        BrowserFactory renderFlagsFactory = new BrowserFactory(AppComponent.renderFlags(appComponent), 8, 0);
         firstPartyStateProvider = Memoizer.memoize(new ClientAssemblyFactory(this.handlerProvider, AppComponent.adapterProvider(appComponent), clientStateProvider, AppComponent.sharedLog(appComponent), AppComponent.urlBuilder(appComponent), this.headerProvider, renderFlagsFactory, AppComponent.tasksProvider(appComponent), AppComponent.collectionProvider(appComponent)));
         FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(selfBinding, this.handlerProvider, AppComponent.renderingProvider(appComponent), firstPartyStateProvider, this.contextProvider, AppComponent.sharedLog(appComponent), AppComponent.tasksProvider(appComponent), this.requestStateProvider);
         ContextOptionsFactory contextOptions = new ContextOptionsFactory(appContext);
@@ -454,9 +453,8 @@ public final class ServiceContainer extends ServiceContainerBase {
         // An explicitly absent binding, passed to AdPipelineFactory in place of a value.
         InstanceBinding emptyBinding = InstanceBinding.ofNullable(null);
         ContextDisplayFactory contextDisplay = new ContextDisplayFactory(AppComponent.applicationContext(appComponent));
-        VideoSource videoSource = AppComponent.videoSource(appComponent);
         // videoFactory is shared by PlayerFactory and DeviceInfoFactory.
-        VideoFactory videoFactory = new VideoFactory(videoSource);
+        VideoFactory videoFactory = new VideoFactory(AppComponent.videoSource(appComponent));
         PlayerFactory playerFactory = new PlayerFactory(AppComponent.applicationContext(appComponent), AppComponent.playerSource(appComponent), videoFactory, AppComponent.networkStateProvider(appComponent), AppComponent.networkExecutor(appComponent));
         MediaPipeline mediaPipeline = new MediaPipeline(contextDisplay, playerFactory, AppComponent.networkExecutor(appComponent), AppComponent.applicationContext(appComponent), AppComponent.sharedLog(appComponent));
         MediaHandlerFactory mediaHandler = new MediaHandlerFactory(this.handlerProvider);
@@ -509,23 +507,21 @@ public final class ServiceContainer extends ServiceContainerBase {
         // adPipeline() returns this provider's result.
         this.adPipelineProvider = Memoizer.memoize(new AdPipelineFactory(this.requestAssembly, this.contextProvider, this.signalSetProvider, handlerMaps, adLoader, this.webViewListenerProvider, emptyBinding, mediaPipeline, requestPipeline, mediationLoader, contextDetailsProvider, positionTracker, eventTracker));
 
-        // Local alias for the field initCore assigned. The factories below are kept as fields, and
-        // none of the objects built above reads them.
-        Dependency rendererConfig = this.rendererConfigProvider;
-        this.rendererDataFactory = new ServerDataFactory(rendererConfig);
+        // The factories below are kept as fields, and none of the objects built above reads them.
+        this.rendererDataFactory = new ServerDataFactory(this.rendererConfigProvider);
         this.fixedConstantFactory = new ConstantFactory(3, 0);
         this.webViewGestureFactory = new GestureFactory(webViewProvider, 9, null);
-        this.rendererTopicsFactory = new TopicsFactory(rendererConfig, 14, null);
+        this.rendererTopicsFactory = new TopicsFactory(this.rendererConfigProvider, 14, null);
         this.environmentValueFactory = new EnvironmentValueFactory(1, environment);
         this.contextValueFactory = new ContextValueFactory(appContext);
         this.webViewConsentFactory = new ConsentFactory(webViewProvider, 7, null);
         this.callbackEntryProvider = KeyedMemoized.create(callbackProvider, 13, 0);
-        rendererEntryFactory = new TopicsFactory(rendererConfig, 15, null);
+        rendererEntryFactory = new TopicsFactory(this.rendererConfigProvider, 15, null);
         environmentFlagFactory = new EnvironmentFlagFactory(environment, 0);
         environmentOptionFactory = new EnvironmentOptionFactory(environment, 1);
         webViewCookieFactory = new CookieFactory(webViewProvider, 5, 0);
         callbackBrowserProvider = Memoizer.memoize(new BrowserFactory(callbackProvider, 14, null));
-        rendererConsentFactory = new ConsentFactory(rendererConfig);
+        rendererConsentFactory = new ConsentFactory(this.rendererConfigProvider);
         environmentStateFactory = new EnvironmentStateFactory(environment, 0);
         fixedValueFactory = new FixedValueFactory(4, 0);
         staticValueFactory = new StaticValueFactory(5, 0);
@@ -534,11 +530,11 @@ public final class ServiceContainer extends ServiceContainerBase {
         userAgentCookieProvider = Memoizer.memoize(new CookieFactory(userAgentStateProvider, 6));
         callbackBindingProvider = LinkedMemoized.create(callbackProvider, 20, 0);
         timerBindingProvider = LinkedMemoized.create(timerStateProvider, 21, 0);
-        settingsBoundFactory = new ModuleBoundFactory(settings, rendererConfig);
+        settingsBoundFactory = new ModuleBoundFactory(settings, this.rendererConfigProvider);
         environmentWatcherFactory = new EnvironmentListenerFactory(environment, 1);
         environmentDefaultsFactory = new EnvironmentValueFactory(0, environment);
         reportBindingProvider = LinkedMemoized.create(reportStateProvider, 25, 0);
-        GestureFactory rendererGesture = new GestureFactory(rendererConfig, 23, null);
+        GestureFactory rendererGesture = new GestureFactory(this.rendererConfigProvider, 23, null);
         EnvironmentValueFactory environmentValue = new EnvironmentValueFactory(2, environment);
         // No single adds and two merges, hence the counts 0 and 2.
         SetBuilder rendererEntries = BindingSet.builder(0, 2);
@@ -608,18 +604,16 @@ public final class ServiceContainer extends ServiceContainerBase {
      */
     public final void initCore(AppContextModule module) {
         this.contextProvider = new ContextProvider(module);
-        AppComponent component = this.appComponent;
-        this.timelineProvider = Memoizer.memoize(new TopicsFactory(component.tracingProvider, 22, 0));
+        this.timelineProvider = Memoizer.memoize(new TopicsFactory(appComponent.tracingProvider, 22, 0));
         this.contextInfoProvider = Memoizer.memoize(new CookieFactory(this.contextProvider, 21));
         CommonSignalSource commonSignal = SharedValues.commonSignal;
-        this.requestStateProvider = Memoizer.memoize(new RequestStateFactory(component.contextSource, component.timerProvider, component.serviceSource, this.contextProvider, this.contextInfoProvider, commonSignal, component.stateProvider));
-        this.requestAssembly = new RequestAssembly(component.configBinding, component.contextSource, component.logSource, this.contextProvider, commonSignal, this.timelineProvider, this.requestStateProvider);
-        this.contextWrapper = new ContextWrapperFactory(component.contextSource);
+        this.requestStateProvider = Memoizer.memoize(new RequestStateFactory(appComponent.contextSource, appComponent.timerProvider, appComponent.serviceSource, this.contextProvider, this.contextInfoProvider, commonSignal, appComponent.stateProvider));
+        this.requestAssembly = new RequestAssembly(appComponent.configBinding, appComponent.contextSource, appComponent.logSource, this.contextProvider, commonSignal, this.timelineProvider, this.requestStateProvider);
+        this.contextWrapper = new ContextWrapperFactory(appComponent.contextSource);
         loaderDefaultProvider = Memoizer.memoize(SharedBindings.loaderDefault);
-        this.headerProvider = Memoizer.memoize(new HeaderFactory(component.contextSource, this.contextWrapper, component.logSource, DefaultFactories.headerOptions, loaderDefaultProvider));
+        this.headerProvider = Memoizer.memoize(new HeaderFactory(appComponent.contextSource, this.contextWrapper, appComponent.logSource, DefaultFactories.headerOptions, loaderDefaultProvider));
         signalsStageProvider = Memoizer.memoize(BaseBindings.signalsDefault);
         rendererStageProvider = Memoizer.memoize(SharedBindings.rendererDefault);
-        int mapSizeHint = BindingMap.sizeHint;
         // Two stages are put, matching the argument.
         BindingMapBuilder stages = new BindingMapBuilder(2);
         stages.put(PipelineStage.SIGNALS, signalsStageProvider);
@@ -627,7 +621,6 @@ public final class ServiceContainer extends ServiceContainerBase {
         BindingMap stageMap = stages.build();
         StageRouter stageRouter = new StageRouter(this.headerProvider, stageMap);
         stageMapProvider = Memoizer.memoize(new ServerDataFactory(stageRouter, 13));
-        int setSizeHint = BindingSet.sizeHint;
         // Each list is created with the number of elements added to it: two observers and no
         // collections.
         List stageObservers = SharedValues.newList(2);
@@ -638,16 +631,16 @@ public final class ServiceContainer extends ServiceContainerBase {
         // the builder counts in the constructor.
         BindingSet stageSet = new BindingSet(stageObservers, emptyStages);
         // Reads requestStateProvider, so it must stay after that field's assignment above.
-        stageSetProvider = Memoizer.memoize(new CompositeFactory(this.requestStateProvider, stageSet, component.requestProvider, 2));
+        stageSetProvider = Memoizer.memoize(new CompositeFactory(this.requestStateProvider, stageSet, appComponent.requestProvider, 2));
         stageListenerProvider = Memoizer.memoize(new TopicsFactory(stageSetProvider, 13));
-        this.rendererConfigProvider = Memoizer.memoize(new LinkedFactory(component.rendererProvider, component.configBinding, 7, 0));
+        this.rendererConfigProvider = Memoizer.memoize(new LinkedFactory(appComponent.rendererProvider, appComponent.configBinding, 7, 0));
         // Must follow rendererConfigProvider, which it wraps; listenerSet below adds this factory
         // to its collections list.
         this.rendererListenerFactory = new BrowserFactory(this.rendererConfigProvider, 16, null);
         reportDefaultProvider = Memoizer.memoize(DefaultFactories.reportDefault);
-        ContextReportFactory contextReport = new ContextReportFactory(component.contextSource);
-        reportingChain = new ReportingChain(contextReport, component.reportingProvider);
-        ReportingRuntime reportingRuntime = new ReportingRuntime(reportingChain, component.runtimeSource);
+        ContextReportFactory contextReport = new ContextReportFactory(appComponent.contextSource);
+        reportingChain = new ReportingChain(contextReport, appComponent.reportingProvider);
+        ReportingRuntime reportingRuntime = new ReportingRuntime(reportingChain, appComponent.runtimeSource);
         ReportListenerFactory reportListener = new ReportListenerFactory(reportDefaultProvider, reportingRuntime);
         this.reportListenerProvider = Memoizer.memoize(new ConsentFactory(reportListener, 23));
         // Both lists end up with two elements. stageMapProvider and rendererListenerFactory go

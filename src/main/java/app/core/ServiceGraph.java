@@ -79,8 +79,6 @@ public final class ServiceGraph extends GraphBase {
         this.loaderProvider = CachedProvider.of(new LoaderFactory(loaderSource, 21));
         this.settingsProvider = CachedProvider.of(new SettingsFactory(apiModule));
         this.adsProvider = CachedProvider.of(new AdsFactory(appComponent.context, appComponent.requestConfig, appComponent.getStatsModule, loaderSource, this.loaderProvider, this.settingsProvider, appComponent.contextProvider));
-        // reading the constant forces class initialization
-        final int setMode = ProviderSet.EMPTY_MARKER;
         final List mediaHandlerList = Lists.presized(2);
         final List mediaCollectionList = Lists.presized(0);
         mediaHandlerList.add(PrimaryMediaHandler.FACTORY);
