@@ -40,8 +40,7 @@ public final class ServiceContainer extends ServiceContainerBase {
     public Dependency reportListenerProvider;
     public BindingSet listenerSet;
     /**
-     * Field initializers run before the constructor body, so self already refers to this container
-     * while initCore runs. newRequestComponent passes it to each request component.
+     * This container itself; newRequestComponent passes it to each request component.
      */
     public final ServiceContainer self = this;
     public final AppComponent appComponent;
@@ -163,7 +162,7 @@ public final class ServiceContainer extends ServiceContainerBase {
 
     /**
      * callbackModule and configModule may be null; they are wrapped with
-     * InstanceBinding.ofNullable rather than of. settings is read only by settingsBoundFactory
+     * InstanceBinding.ofNullable rather than of. settings is read by settingsBoundFactory
      * near the end, and requestModule only by the request-parameters factory.
      */
     public ServiceContainer(AppComponent appComponent, SettingsModule settings, EnvironmentModule environment, AppContextModule appContext, RequestModule requestModule, CallbackModule callbackModule, ConfigModule configModule) {
@@ -172,8 +171,7 @@ public final class ServiceContainer extends ServiceContainerBase {
         this.environment = environment;
         // This must be the first call after the three assignments above. Many lines below read
         // this.listenerSet, this.contextProvider, this.contextInfoProvider, this.headerProvider,
-        // this.requestStateProvider, this.rendererConfigProvider and this.timelineProvider. Those
-        // are non-final fields, so the compiler does not check that they are assigned before use.
+        // this.requestStateProvider, this.rendererConfigProvider and this.timelineProvider.
         // If initCore ran later, each of those reads would pass null into a factory.
         initCore(appContext);
         SignalSetFactory signalSet = new SignalSetFactory(this.listenerSet);
@@ -673,8 +671,6 @@ public final class ServiceContainer extends ServiceContainerBase {
 
     @Override
     public final AdPipeline adPipeline() {
-        // The provider is untyped, so the cast is checked at run time and throws
-        // ClassCastException if the factory returns something else.
         return (AdPipeline) adPipelineProvider.get();
     }
 
