@@ -109,7 +109,7 @@ public final class ServiceGraph extends GraphBase {
         final Bindings bindings = new Bindings(appComponent.bindingModule);
         final CallFactory callFactory = new CallFactory(reporterContext, appComponent.remoteConfig, bindings, appComponent.moduleProvider, appComponent.configProvider);
         final ReporterSource reporterSource = new ReporterSource(appComponent.newVkService, eventRequestListener, callFactory);
-        final ReporterFactory origReporterProvider = new ReporterFactory(reporterSource);
+        final ReporterFactory reporterFactory = new ReporterFactory(reporterSource);
         this.eventProvider = CachedProvider.of(new EventFactory(contextModule, reporterContext));
         final EventReporter reporterProvider = new EventReporter(this.eventProvider);
         this.timingProvider = CachedProvider.of(new TimingFactory(this.eventProvider, reporterProvider, 6));
@@ -140,7 +140,7 @@ public final class ServiceGraph extends GraphBase {
         final EventFactory statsEventFactory = new EventFactory(statsSource, pingDispatcherLoader, 4);
         final CompositeFactory dynamicDraftsFactory = new CompositeFactory(appComponent.scheduleModule, appComponent.scheduleSettingsProvider, stateProvider, pingDispatcherLoader, 3);
         final ColorSource colorSource = new ColorSource(requestContext);
-        final LoadContextFactory color = new LoadContextFactory(colorSource, pingDispatcherLoader, 10, 0);
+        final LoadContextFactory colorFactory = new LoadContextFactory(colorSource, pingDispatcherLoader, 10, 0);
         final ConstantProvider emptyProductStore = ConstantProvider.ofNullable(null);
         final ProductStore productStoreProvider = new ProductStore(emptyProductStore);
         final ValueProvider serviceSource = appComponent.newVkService;
@@ -206,7 +206,7 @@ public final class ServiceGraph extends GraphBase {
         setBuilder.addProvider(pingViewFactory);
         setBuilder.addProvider(statsEventFactory);
         setBuilder.addProvider(dynamicDraftsFactory);
-        setBuilder.addProvider(color);
+        setBuilder.addProvider(colorFactory);
         setBuilder.addProvider(initialEventsProvider);
         setBuilder.addProvider(webLinkFactory);
         setBuilder.addCollectionProvider(serviceLoaderFactory);
@@ -261,7 +261,7 @@ public final class ServiceGraph extends GraphBase {
         requestList.add(this.sessionContextHolder);
         final ProviderSet requestProviders = new ProviderSet(requestList, requestCollectionList);
         this.requestFactoryProvider = CachedProvider.of(new LoaderFactory(requestProviders, 12));
-        this.rootProvider = CachedProvider.of(new CompositeFactory(this.displayProvider, origReporterProvider, analyticsFactory, this.requestFactoryProvider, 0));
+        this.rootProvider = CachedProvider.of(new CompositeFactory(this.displayProvider, reporterFactory, analyticsFactory, this.requestFactoryProvider, 0));
     }
 
     @Override
