@@ -90,7 +90,6 @@ public final class AppComponent2
         new ModuleFactory(6);
         dispatcher = new RequestDispatcher(appContext);
         InstanceProvider instance = vsContainer.measurementProvider;
-        FlagSource uxbInstance = module.flagSource;
         this.clientSource = SingletonProvider.of(new binding.PairFactory((InstanceProvider) instance, this.dispatcher, 6));
         WrapperFactory wrapperFactory = new WrapperFactory(this.clientSource, 6);
         this.clientCache = SingletonProvider.of(wrapperFactory);
@@ -114,7 +113,6 @@ public final class AppComponent2
         OptionalFactory absent = Providers.ABSENT;
         ComposedFactory composedFactory = new ComposedFactory(this.requestHandler, this.jsonMapper);
         this.responseHandler = SingletonProvider.of(composedFactory);
-        int heCount = SetProvider.count;
         List pipelineSingles = collect.CollectionHelpers.presizedList(1);
         List pipelineSets = collect.CollectionHelpers.presizedList(3);
         pipelineSets.add(vsContainer.rawHolder);
@@ -224,7 +222,6 @@ public final class AppComponent2
         List extraSingles = collect.CollectionHelpers.presizedList(1);
         collect.CollectionHelpers.presizedList(1).add(this.config.extraListeners);
         extraSingles.add(reporterLink);
-        int setCount = SetProvider.count;
         this.versionTracker = SingletonProvider.of(new KeyedFactory(this.sessionStore, this.appModule.executorProvider, 2));
         List versionSingles = collect.CollectionHelpers.presizedList(1);
         List versionSets = collect.CollectionHelpers.presizedList(1);
@@ -339,7 +336,6 @@ public final class AppComponent2
         MetadataBundle metadata = new MetadataBundle(RequestDispatcher.from(appContext), (String) appContext.tag, (DeviceInfo) config.deviceInfoProvider.get(), appContext.getSource(), (String) config.versionProvider.get());
         SessionStore sessionStoreInstance = (SessionStore) sessionStore.get();
         ServiceContainer serviceContainer = config;
-        int frozenCount = FrozenSet.count;
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
         listenerBuilder.addAll(serviceContainer.environment.listeners);
         DeviceMonitor deviceMonitor = (DeviceMonitor) config.deviceMonitorProvider.get();

@@ -102,7 +102,6 @@ public final class ServiceGraph2 extends ComponentBase {
         this.contextHelper = new uh0(envHolder);
 
         fe2 contextProv = config.A;
-        gi moduleInput = module.O0;
 
         this.contextBinding = xd2.c(new ProviderFactory(contextProv, this.contextHelper, 6));
         this.contextListener = xd2.c(new mb0(this.contextBinding, 6));
@@ -129,7 +128,6 @@ public final class ServiceGraph2 extends ComponentBase {
         qn0 appEnvBinding = new qn0(appEnv);
         bt0 envBridge = new bt0(appEnvBinding);
         rb0 envListener = new rb0(envBridge, 16, null);
-        int setMarker = he2.c;
         // Each he2 pairs an individual list with a collections list. The number passed to S
         // matches how many entries are added afterwards. Here that is 2 individual
         // (contextListener, envListener) and 3 collections (n0, o0, loaderListener). Keep the
@@ -310,7 +308,6 @@ public final class ServiceGraph2 extends ComponentBase {
         List statsIndividual = d3.c_2.S(1);
         d3.c_2.S(1).add(this.appConfig.F0);
         statsIndividual.add(statsEventRelay);
-        int secondSetMarker = he2.c;
 
         fe2 emitterExecutor = this.appModule.d;
         this.sharedStateEmitter = xd2.c(new ki0(sharedState, emitterExecutor, 2));
