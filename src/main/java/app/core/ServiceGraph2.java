@@ -111,7 +111,7 @@ public final class ServiceGraph2 extends ComponentBase {
         this.helperBinding = xd2.c(new a3.u0_2(this.contextHelper, 5));
         qb0 requestSource = module.l;
         ld0 requestOptions = config.f;
-        this.requestBinding = xd2.c(new gf0((fe2) requestSource, helperBinding, (fe2) requestOptions, 0));
+        this.requestBinding = xd2.c(new gf0(requestSource, helperBinding, requestOptions, 0));
         gb0 executor = module.i;
         this.requestExecutor = xd2.c(new m40(executor, requestBinding, 1));
         fb0 translator = a.a_2.y;
@@ -410,7 +410,7 @@ public final class ServiceGraph2 extends ComponentBase {
         loaderIndividual.add(rendererHook);
         he2 loaderSet = new he2(loaderIndividual, loaderCollections);
         fe2 loaderDispatcher = this.appModule.f;
-        this.settingsLoader = xd2.c(new gp((yd2) hookRegistry, (fe2) loaderSet, loaderDispatcher, 2));
+        this.settingsLoader = xd2.c(new gp(hookRegistry, loaderSet, loaderDispatcher, 2));
 
         this.apiRelay = xd2.c(new lb0(apiProvider, 11, 0));
         rb0 apiSink = new rb0(apiRelay, 15, 0);
