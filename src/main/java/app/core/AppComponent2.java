@@ -89,18 +89,15 @@ public final class AppComponent2
         new EventFactory(2);
         new ModuleFactory(6);
         dispatcher = new RequestDispatcher(appContext);
-        InstanceProvider instance = vsContainer.measurementProvider;
-        this.clientSource = SingletonProvider.of(new binding.PairFactory((InstanceProvider) instance, this.dispatcher, 6));
+        this.clientSource = SingletonProvider.of(new binding.PairFactory(vsContainer.measurementProvider, this.dispatcher, 6));
         WrapperFactory wrapperFactory = new WrapperFactory(this.clientSource, 6);
         this.clientCache = SingletonProvider.of(wrapperFactory);
         ForwardingFactory forwardingFactory = new ForwardingFactory(appModule.poolProvider, 2, 0);
         this.threadPool = SingletonProvider.of(forwardingFactory);
         wiring.LinkFactory linkFactory = new wiring.LinkFactory(this.dispatcher, 5);
         this.jsonMapper = SingletonProvider.of(linkFactory);
-        ConfigProvider configProvider = appModule.configProvider;
-        InstanceProvider instance2 = this.jsonMapper;
         StaticFactory sharedFactory = collect.CollectionHelpers.sharedFactory;
-        this.responseParser = SingletonProvider.of((InstanceProvider) new ParserFactory((InstanceProvider) configProvider, (InstanceProvider) instance2, (InstanceProvider) sharedFactory, 0));
+        this.responseParser = SingletonProvider.of(new ParserFactory(appModule.configProvider, this.jsonMapper, sharedFactory, 0));
         AppContextProvider contextModule = appModule.appContextProvider;
         this.requestBuilder = SingletonProvider.of(new ComposedFactory(contextModule, this.responseParser, 1));
         StaticFactory retryFactory = base.Defaults.retryFactory;
@@ -131,19 +128,16 @@ public final class AppComponent2
         this.idGenerator = SingletonProvider.of(Bindings.idGeneratorFactory);
         EventSinkFactory eventSinkFactory = new EventSinkFactory(appModule.appContextProvider, appModule.timeProvider, this.clock, this.idGenerator, appModule.eventClockProvider, appModule.newVkService);
         this.eventSink = SingletonProvider.of(eventSinkFactory);
-        DispatchFactory dispatchFactory = new DispatchFactory(appModule.requestQueueProvider, appModule.responseQueueProvider, this.dispatcher, instance4, this.eventSink, vsContainer.contextProvider, 2);
-        this.eventDispatcher = SingletonProvider.of(dispatchFactory);
+        this.eventDispatcher = SingletonProvider.of(new DispatchFactory(appModule.requestQueueProvider, appModule.responseQueueProvider, this.dispatcher, instance4, this.eventSink, vsContainer.contextProvider, 2));
         SessionFactory sessionFactory = new SessionFactory(0, network);
         SessionInfoFactory sessionInfoFactory = new SessionInfoFactory(network);
-        TrackingFactory trackingFactory = new TrackingFactory(appModule.appContextProvider, appModule.executorProvider, appModule.newVkService, instance3, this.dispatcher, vsContainer.adProvider, this.eventDispatcher, sessionFactory, sessionInfoFactory, appModule.getStatsModule, vsContainer.loaderProvider, vsContainer.contextProvider, vsContainer.serviceFactory);
-        this.trackingService = SingletonProvider.of(trackingFactory);
+        this.trackingService = SingletonProvider.of(new TrackingFactory(appModule.appContextProvider, appModule.executorProvider, appModule.newVkService, instance3, this.dispatcher, vsContainer.adProvider, this.eventDispatcher, sessionFactory, sessionInfoFactory, appModule.getStatsModule, vsContainer.loaderProvider, vsContainer.contextProvider, vsContainer.serviceFactory));
         AdapterFactory trackingAdapter = new AdapterFactory(this.trackingService, 5, null);
         ReportingProvider reportingProvider = appModule.reportingProvider;
         ReportingFactory reportingFactory = new ReportingFactory(this.dispatcher, reportingProvider, 0);
         this.reportingService = SingletonProvider.of(reportingFactory);
         AdapterFactory reportingAdapter = new AdapterFactory(this.reportingService, 7, null);
-        StorageFactory storageFactory = new StorageFactory(appModule.appContextProvider, appModule.storageProvider, appModule.visibilityTrackerProvider, instance3, this.dispatcher, appModule.requestQueueProvider, sharedFactory);
-        this.storageService = SingletonProvider.of(storageFactory);
+        this.storageService = SingletonProvider.of(new StorageFactory(appModule.appContextProvider, appModule.storageProvider, appModule.visibilityTrackerProvider, instance3, this.dispatcher, appModule.requestQueueProvider, sharedFactory));
         this.storageObserver = SingletonProvider.of(new ObserverFactory(this.storageService, 9));
         this.sessionBinding = SingletonProvider.of(new CombinedFactory(this.sessionStore, appModule.executorProvider, 1));
         this.sessionTracker = SingletonProvider.of(new binding.PairFactory(this.sessionStore, appModule.executorProvider, 5, 0));
@@ -352,8 +346,7 @@ public final class AppComponent2
         NetworkSession session = networkModule.session;
         int mode = lifecycleConfig.mode;
         VisibilityTracker tracker = (VisibilityTracker) module.visibilityTrackerProvider.get();
-        ExecutionInfo execInstance2 = ExecutionInfoProvider.from(appContext);
-        BoundTask boundTask = new BoundTask(tracker, 3, execInstance2);
+        BoundTask boundTask = new BoundTask(tracker, 3, ExecutionInfoProvider.from(appContext));
         NetworkSettings settings = networkModule.networkSettings;
         FrozenSetBuilder listenerBuilder2 = new FrozenSetBuilder(3);
         WorkerPool pool = (WorkerPool) workerPool.get();
@@ -375,8 +368,7 @@ public final class AppComponent2
     }
 
     public final EventWorker createEventWorker() {
-        BaseProvider heInstance = dataStore;
-        DataStore dataStoreInstance = (DataStore) heInstance.get();
+        DataStore dataStoreInstance = (DataStore) dataStore.get();
         VersionInfo versionsLoaderInstance
                 = (VersionInfo) versionSource.get();
         JobScheduler configSource = (JobScheduler) jobScheduler.get();
@@ -394,8 +386,7 @@ public final class AppComponent2
     }
 
     public final BatchWorker createBatchWorker() {
-        BaseProvider heInstance = dataStore;
-        DataStore dataStoreInstance = (DataStore) heInstance.get();
+        DataStore dataStoreInstance = (DataStore) dataStore.get();
         VersionInfo versionsLoaderInstance
                 = (VersionInfo) versionSource.get();
         JobScheduler configSource = (JobScheduler) jobScheduler.get();

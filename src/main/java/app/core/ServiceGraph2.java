@@ -494,8 +494,7 @@ public final class ServiceGraph2 extends ComponentBase {
      * sceneProvider was built with.
      */
     public final v41 with() {
-        je2 settings = this.settingsStoreProvider;
-        return new v41((pj0) settings.get(), (wm0) eventListenersProvider.get(), (bk0) viewModelProvider.get(), (gk0) themeProvider.get(), (ik0) formatProvider.get(), (xj0) settingsLoader.get(), (kl0) appConfig.R0.get(), (en0) endpointProvider.get(), (qk0) tokenStoreProvider.get(), (an0) navigatorProvider.get(), (il0) rendererEventSource.get());
+        return new v41((pj0) settingsStoreProvider.get(), (wm0) eventListenersProvider.get(), (bk0) viewModelProvider.get(), (gk0) themeProvider.get(), (ik0) formatProvider.get(), (xj0) settingsLoader.get(), (kl0) appConfig.R0.get(), (en0) endpointProvider.get(), (qk0) tokenStoreProvider.get(), (an0) navigatorProvider.get(), (il0) rendererEventSource.get());
     }
 
     /**
@@ -556,8 +555,7 @@ public final class ServiceGraph2 extends ComponentBase {
         te1 storageAdapter = uh0.c(envHolder);
         el1 alertAdapter = (el1) appComponent.T0.get();
         cf1 dialogAdapter = (cf1) appConfig.X.get();
-        hs0 host = new hs0(hostListener, context, userMetrics, cardActionListener, transactionRouter, loadedSettings, randomManager, transactionSummary, storageAdapter, alertAdapter, dialogAdapter);
-        return host;
+        return new hs0(hostListener, context, userMetrics, cardActionListener, transactionRouter, loadedSettings, randomManager, transactionSummary, storageAdapter, alertAdapter, dialogAdapter);
     }
 
     public final ek0 getApiProvider() {
