@@ -122,22 +122,22 @@ public final class AppComponent2
         this.sessionStore = SingletonProvider.of(collect.CollectionHelpers.sessionStoreFactory);
         binding.PairFactory sessionFactoryPair = new binding.PairFactory(this.sessionStore, module.executorProvider, 4, 0);
         this.sessionProvider = SingletonProvider.of(sessionFactoryPair);
-        ExecutionInfoProvider instance3 = new ExecutionInfoProvider(appContext);
-        ConfigInfoProvider instance4 = new ConfigInfoProvider(appContext);
+        ExecutionInfoProvider executionInfo = new ExecutionInfoProvider(appContext);
+        ConfigInfoProvider configInfo = new ConfigInfoProvider(appContext);
         this.clock = SingletonProvider.of(new wiring.LinkFactory(appModule.appContextProvider, 26));
         this.idGenerator = SingletonProvider.of(Bindings.idGeneratorFactory);
         EventSinkFactory eventSinkFactory = new EventSinkFactory(appModule.appContextProvider, appModule.timeProvider, this.clock, this.idGenerator, appModule.eventClockProvider, appModule.newVkService);
         this.eventSink = SingletonProvider.of(eventSinkFactory);
-        this.eventDispatcher = SingletonProvider.of(new DispatchFactory(appModule.requestQueueProvider, appModule.responseQueueProvider, this.dispatcher, instance4, this.eventSink, vsContainer.contextProvider, 2));
+        this.eventDispatcher = SingletonProvider.of(new DispatchFactory(appModule.requestQueueProvider, appModule.responseQueueProvider, this.dispatcher, configInfo, this.eventSink, vsContainer.contextProvider, 2));
         SessionFactory sessionFactory = new SessionFactory(0, network);
         SessionInfoFactory sessionInfoFactory = new SessionInfoFactory(network);
-        this.trackingService = SingletonProvider.of(new TrackingFactory(appModule.appContextProvider, appModule.executorProvider, appModule.newVkService, instance3, this.dispatcher, vsContainer.adProvider, this.eventDispatcher, sessionFactory, sessionInfoFactory, appModule.getStatsModule, vsContainer.loaderProvider, vsContainer.contextProvider, vsContainer.serviceFactory));
+        this.trackingService = SingletonProvider.of(new TrackingFactory(appModule.appContextProvider, appModule.executorProvider, appModule.newVkService, executionInfo, this.dispatcher, vsContainer.adProvider, this.eventDispatcher, sessionFactory, sessionInfoFactory, appModule.getStatsModule, vsContainer.loaderProvider, vsContainer.contextProvider, vsContainer.serviceFactory));
         AdapterFactory trackingAdapter = new AdapterFactory(this.trackingService, 5, null);
         ReportingProvider reportingProvider = appModule.reportingProvider;
         ReportingFactory reportingFactory = new ReportingFactory(this.dispatcher, reportingProvider, 0);
         this.reportingService = SingletonProvider.of(reportingFactory);
         AdapterFactory reportingAdapter = new AdapterFactory(this.reportingService, 7, null);
-        this.storageService = SingletonProvider.of(new StorageFactory(appModule.appContextProvider, appModule.storageProvider, appModule.visibilityTrackerProvider, instance3, this.dispatcher, appModule.requestQueueProvider, sharedFactory));
+        this.storageService = SingletonProvider.of(new StorageFactory(appModule.appContextProvider, appModule.storageProvider, appModule.visibilityTrackerProvider, executionInfo, this.dispatcher, appModule.requestQueueProvider, sharedFactory));
         this.storageObserver = SingletonProvider.of(new ObserverFactory(this.storageService, 9));
         this.sessionBinding = SingletonProvider.of(new CombinedFactory(this.sessionStore, appModule.executorProvider, 1));
         this.sessionTracker = SingletonProvider.of(new binding.PairFactory(this.sessionStore, appModule.executorProvider, 5, 0));
@@ -323,7 +323,7 @@ public final class AppComponent2
     public final PrimaryConfig getPrimaryConfig() {
         ExecutionInfo execInstance =
                ExecutionInfoProvider.from(appContext);
-        TargetInfo unity = RequestDispatcher.from(appContext);
+        TargetInfo targetInfo = RequestDispatcher.from(appContext);
         Pipeline pipelineInstance = (Pipeline) pipeline.get();
         TokenHolder tokenProvider = (TokenHolder) tokenSource.get();
         EnvironmentConfig configSource = config.environment.configSource;
@@ -339,7 +339,7 @@ public final class AppComponent2
         FrozenSet listeners = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
         MetadataHolder metadataHolder = (MetadataHolder) metadataSource.get();
-        RequestComponents components = new RequestComponents(execInstance, unity, pipelineInstance, tokenProvider, configSource, metadata, sessionStoreInstance, listenerGroup, metadataHolder);
+        RequestComponents components = new RequestComponents(execInstance, targetInfo, pipelineInstance, tokenProvider, configSource, metadata, sessionStoreInstance, listenerGroup, metadataHolder);
         Context context = (Context) config.measurementProvider.get();
         AppModule module = appModule;
         LifecycleConfig lifecycleConfig = lifecycle;
@@ -348,18 +348,18 @@ public final class AppComponent2
         VisibilityTracker tracker = (VisibilityTracker) module.visibilityTrackerProvider.get();
         BoundTask boundTask = new BoundTask(tracker, 3, ExecutionInfoProvider.from(appContext));
         NetworkSettings settings = networkModule.networkSettings;
-        FrozenSetBuilder listenerBuilder2 = new FrozenSetBuilder(3);
+        FrozenSetBuilder listenerSetBuilder = new FrozenSetBuilder(3);
         WorkerPool pool = (WorkerPool) workerPool.get();
         Set set = networkModule.listenersFor(pool);
         Providers.checkNotNull(set);
-        listenerBuilder2.addAll(set);
+        listenerSetBuilder.addAll(set);
         SecurityMonitor securityMonitor = (SecurityMonitor) securityProvider.get();
         TaskExecutor secondaryExecutor = SharedExecutors.SECONDARY;
-        listenerBuilder2.add(new BoundListener(securityMonitor, secondaryExecutor));
+        listenerSetBuilder.add(new BoundListener(securityMonitor, secondaryExecutor));
         NotificationHandler notificationHandler = (NotificationHandler) notificationSource.get();
-        listenerBuilder2.add(new BoundListener(notificationHandler, secondaryExecutor));
-        FrozenSet listeners2 = listenerBuilder2.build();
-        ListenerSet listenerSet = new ListenerSet(listeners2);
+        listenerSetBuilder.add(new BoundListener(notificationHandler, secondaryExecutor));
+        FrozenSet listenerSetItems = listenerSetBuilder.build();
+        ListenerSet listenerSet = new ListenerSet(listenerSetItems);
         JobManager jobManager = (JobManager) jobSource.get();
         TaskQueue taskQueue = ((PoolHolder) appModule.getPool.get()).queue;
         return new PrimaryConfig(components, context,

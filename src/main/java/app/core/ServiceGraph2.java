@@ -521,14 +521,14 @@ public final class ServiceGraph2 extends ComponentBase {
         AdComponent config = appConfig;
         int viewTypeIndex = mr1.t;
         // The argument matches the two calls that follow: one v and one u.
-        lr1 innerViewTypeIndex = new lr1(2);
-        innerViewTypeIndex.v(config.b.g);
+        lr1 cardTypeListenerBuilder = new lr1(2);
+        cardTypeListenerBuilder.v(config.b.g);
         dv0 adsManager = (dv0) appConfig.K.get();
         e60 crossPost = f60.a;
         io.v(crossPost);
-        innerViewTypeIndex.u(new um0(adsManager, crossPost));
-        mr1 checkAppComponent = innerViewTypeIndex.w();
-        kk0 cardType = new kk0(checkAppComponent);
+        cardTypeListenerBuilder.u(new um0(adsManager, crossPost));
+        mr1 cardTypeListeners = cardTypeListenerBuilder.w();
+        kk0 cardType = new kk0(cardTypeListeners);
         sm0 messageRouter = (sm0) adapterEventSink.get();
         lh0 hostListener = new lh0(networkCallback, dataLoader, resourceManager, formats, delegateOwner, requestInfo, stateValue, cardType, messageRouter);
         Context context = (Context) appConfig.A.get();
@@ -546,8 +546,8 @@ public final class ServiceGraph2 extends ComponentBase {
         transactionMetrics.u(new um0(labelProvider, adsListener));
         hh1 statsLog = (hh1) this.statsLogger.get();
         transactionMetrics.u(new um0(statsLog, adsListener));
-        mr1 nullTransactionMetrics = transactionMetrics.w();
-        mm0 transactionRouter = new mm0(nullTransactionMetrics);
+        mr1 transactionListeners = transactionMetrics.w();
+        mm0 transactionRouter = new mm0(transactionListeners);
         xj0 loadedSettings = (xj0) this.settingsLoader.get();
         nk0 randomManager = (nk0) appConfig.W0.get();
         yh0 transactionSummary = (yh0) summaryProvider.get();
