@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds one provider per service for a single graph. Every field is final, so each is assigned
- * exactly once, in the constructor, and the getters below only read them.
+ * Holds one provider per service for a single graph. The constructor assigns every field and
+ * the getters below only read them.
  */
 public final class ServiceGraph2 extends ComponentBase {
 
@@ -510,8 +510,6 @@ public final class ServiceGraph2 extends ComponentBase {
         DelegateOwner delegateOwner = appConfig.b.o;
         e3.f_2 resourceLoader = envHolder;
         te1 analyticsCollector = uh0.c(resourceLoader);
-        // The cast throws ClassCastException if t holds anything other than a String. A null
-        // passes the cast.
         String envTag = (String) resourceLoader.t;
         h11 subscriptionManager = (h11) appConfig.D.get();
         ve1 envInfo = envHolder.a();
