@@ -322,7 +322,7 @@ public final class AppComponent2
     @Override
     public final PrimaryConfig getPrimaryConfig() {
         ExecutionInfo execInstance =
-               ExecutionInfoProvider.from(appContext);
+                ExecutionInfoProvider.from(appContext);
         TargetInfo targetInfo = RequestDispatcher.from(appContext);
         Pipeline pipelineInstance = (Pipeline) pipeline.get();
         TokenHolder tokenProvider = (TokenHolder) tokenSource.get();
