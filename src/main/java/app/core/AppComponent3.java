@@ -94,7 +94,7 @@ public final class AppComponent3 extends wf0 {
         this.dispatcherProvider = xd2.c(new lb0(gcComponent.P0, 2, 0));
         this.clockProvider = xd2.c(new a3.u0_2(this.storage, 5));
         final gi defaultSource = d3.c_2.t;
-        this.prefsProvider = xd2.c(new gf0((fe2) gcComponent.l, this.clockProvider, (fe2) defaultSource, 0));
+        this.prefsProvider = xd2.c(new gf0(gcComponent.l, this.clockProvider, defaultSource, 0));
         this.networkProvider = xd2.c(new m40(gcComponent.i, this.prefsProvider, 1));
         this.authProvider = xd2.c(new ef0(this.prefsProvider, this.dispatcherProvider, a.a_2.y, 0));
         this.sessionProvider = xd2.c(new cf0(this.dispatcherProvider, this.networkProvider, gcComponent.d, this.authProvider, gcComponent.h, 0));
@@ -143,7 +143,7 @@ public final class AppComponent3 extends wf0 {
         this.albumProvider = xd2.c(new m40(this.apiProvider, gcComponent.d, 4));
         this.filterProvider = xd2.c(new ki0(gcComponent.C0, moduleComponent.n, 0));
         this.bundleProvider = a1.a_2.a(this.filterProvider, 5, 0);
-        final mb0 controllerItem = new mb0(this.controllerProvider, 4, (Object) null);
+        final mb0 controllerItem = new mb0(this.controllerProvider, 4, null);
         final List taskEntries = d3.c_2.S(5);
         final List taskSets = d3.c_2.S(3);
         taskEntries.add(moduleComponent.x0);
@@ -160,7 +160,7 @@ public final class AppComponent3 extends wf0 {
         this.themeProvider = xd2.c(new ch0(gcComponent.i, this.requestFactory, this.storage, gcComponent.l, this.outboxProvider));
         final nb0 themeEntry = new nb0(this.themeProvider, 3);
         final mg0 requestHandler = new mg0(this.requestFactory, gcComponent.H, this.storage);
-        final a3.u0_2 requestHandlerEntry = new a3.u0_2((fe2) requestHandler, 6, (Object) null);
+        final a3.u0_2 requestHandlerEntry = new a3.u0_2(requestHandler, 6, null);
         this.badgeProvider = xd2.c(new rb0(this.imageProvider, 9));
         this.rankProvider = xd2.c(new ff0(this.apiProvider, gcComponent.d, 1));
         this.commentProvider = xd2.c(new h3.m0_2(this.apiProvider, gcComponent.d, 5, 0));
@@ -170,7 +170,7 @@ public final class AppComponent3 extends wf0 {
         tagEntries.add(this.commentProvider);
         this.tagProvider = xd2.c(new ki0(new he2(tagEntries, tagSets), this.storage, 3));
         final a3.u0_2 tagEntry = new a3.u0_2(this.tagProvider, 8, 0);
-        final ld0 controllerLink = new ld0(this.controllerProvider, 7, (Object) null);
+        final ld0 controllerLink = new ld0(this.controllerProvider, 7, null);
         this.layoutProvider = xd2.c(new ff0(this.sessionProvider, defaultState, this.clockProvider, 0));
         final List storeEntries = d3.c_2.S(8);
         final List storeSets = d3.c_2.S(3);
@@ -218,7 +218,7 @@ public final class AppComponent3 extends wf0 {
         listEntries.add(tagItem);
         this.listProvider = xd2.c(new a3.u0_2(new he2(listEntries, listSets), 14));
 
-        this.sessionStateProvider = xd2.c(new eh0((fe2) this.storage, this.storeProvider, this.listProvider, 0));
+        this.sessionStateProvider = xd2.c(new eh0(this.storage, this.storeProvider, this.listProvider, 0));
         this.linkProvider = xd2.c(new nb0(this.configProvider, 6));
         this.draftProvider = xd2.c(new ld0(this.navigatorProvider, 4));
         final mb0 draftEntry = new mb0(this.draftProvider, 5);
@@ -254,7 +254,7 @@ public final class AppComponent3 extends wf0 {
         final List pushSets = d3.c_2.S(0);
         pushEntries.add(this.pushProvider);
         final he2 pushSet = new he2(pushEntries, pushSets);
-        this.jobProvider = xd2.c(new gp((yd2) jobSource, (fe2) pushSet, gcComponent.f, 2));
+        this.jobProvider = xd2.c(new gp(jobSource, pushSet, gcComponent.f, 2));
 
         final gg0 sessionStateEntry = new gg0(hostScope, this.sessionStateProvider, 0);
         final hg0 themeItem = new hg0(hostScope, this.themeProvider, 0);

@@ -105,11 +105,11 @@ public final class ComponentGraph extends ComponentBase {
         this.dispatchHelper = new ExecutorWrapper(sessionRef);
         sharedProvider = Providers.memoize(new SingleFactory(this.sessionHolder, this.dispatchHelper, 3, 0));
         moduleFactory = new ModuleFactory(sharedProvider);
-        delegateHolder = Providers.memoize(new LazyFactory((Provider) moduleFactory, 19, (Object) null));
+        delegateHolder = Providers.memoize(new LazyFactory(moduleFactory, 19, null));
         QueryBox queryBox = gcConfig.queryBox;
         ScopeBox defaultScope = Defaults.scope;
         bindingProvider = Providers.memoize(
-                new BindingFactory((Provider) queryBox, delegateHolder, (Provider) defaultScope, 0));
+                new BindingFactory(queryBox, delegateHolder, defaultScope, 0));
         AppBox appBox = gcConfig.appBox;
         componentProvider = Providers.memoize(new ComponentFactory(appBox, bindingProvider, 1));
         FallbackBox fallback = Defaults.fallback;
@@ -199,7 +199,7 @@ public final class ComponentGraph extends ComponentBase {
         DataHolder keyData = yamlConfig.dataHolder;
         keyProvider = Providers.memoize(new KeyFactory(storage, keyData, 0));
         keyWrapperProvider = Wrappers.of(keyProvider, 5, 0);
-        ChainFactory serviceChain = new ChainFactory(serviceProvider, 4, (Object) null);
+        ChainFactory serviceChain = new ChainFactory(serviceProvider, 4, null);
         List listenerProviders = Lists.withCapacity(5);
         List listenerCollections = Lists.withCapacity(3);
         listenerProviders.add(yamlConfig.baseListenerProvider);
@@ -228,7 +228,7 @@ public final class ComponentGraph extends ComponentBase {
         ProviderList transformerList = new ProviderList(transformerProviders, transformerCollections);
         transformerListProvider = Providers.memoize(new KeyFactory(transformerList, this.sessionHolder, 3));
         LazyFactory transformerLazy = new LazyFactory(transformerListProvider, 8, 0);
-        ListFactory serviceList = new ListFactory(serviceProvider, 7, (Object) null);
+        ListFactory serviceList = new ListFactory(serviceProvider, 7, null);
         KeyHolder keyHolder = new KeyHolder(scopeHolder);
         Provider keyContext = this.gcConfig.contextProvider;
         keyBindingProvider = Providers.memoize(new BindingFactory(keyHolder, modules, keyContext, 2));
@@ -299,7 +299,7 @@ public final class ComponentGraph extends ComponentBase {
         Lists.withCapacity(0);
         Lists.withCapacity(1).add(this.yamlConfig.policiesProvider);
         int policyCount = ProviderList.baseCount;
-        scopeListProvider = Providers.memoize(new ListFactory(scopeProvider, 8, (Object) null));
+        scopeListProvider = Providers.memoize(new ListFactory(scopeProvider, 8, null));
         List scopeListProviders = Lists.withCapacity(1);
         Lists.withCapacity(0);
         scopeListProviders.add(scopeListProvider);
@@ -365,7 +365,7 @@ public final class ComponentGraph extends ComponentBase {
         Provider pairHandler = component.handlerProvider;
         pairProvider = Providers.memoize(new PairFactory(queryValueProvider, pairContext, pairActivity, pairHandler));
         Provider pages = module.pagesProvider;
-        MergeBox mergeBox = new MergeBox(pages, (Provider) refBox, pairProvider, (Provider) modelHolder, 1);
+        MergeBox mergeBox = new MergeBox(pages, refBox, pairProvider, modelHolder, 1);
         Provider processPages = module.pagesProvider;
         ProcessFactory pageProcess = new ProcessFactory(processPages, refBox, 6);
         UnitBox unitBox = new UnitBox(keyHolder);
@@ -378,7 +378,7 @@ public final class ComponentGraph extends ComponentBase {
         controllerDelegate = new DelegateProvider();
         variantOutputProvider = Providers.memoize(new OutputFactory(variantHolder, controllerDelegate, keyHolder, 1));
         entryProvider = Providers.memoize(
-                new EntryFactory((Provider) variantHolder, (Provider) controllerDelegate, (Provider) keyHolder, 1));
+                new EntryFactory(variantHolder, controllerDelegate, keyHolder, 1));
         Provider pageHost = component.hostProvider;
         pageProvider = Providers.memoize(new PageFactory(variantHolder, controllerDelegate, keyHolder, pageHost, 3));
         delegateFilterProvider = Providers.memoize(new FilterFactory(controllerDelegate, keyHolder, 3));

@@ -94,7 +94,7 @@ public final class FeatureComponent extends ComponentBase {
         this.configProvider = Memoizer.wrap(new factory.IndexedBinding(this.handlerRegistry, 5));
         QueueBinding queue = graph.queue;
         LocationBinding defaultLocation = Checks.defaultLocation;
-        this.loaderProvider = Memoizer.wrap(new LoaderFactory((InstanceSource) queue, this.configProvider, (InstanceSource) defaultLocation, 0));
+        this.loaderProvider = Memoizer.wrap(new LoaderFactory(queue, this.configProvider, defaultLocation, 0));
         ContextBinding appContext = graph.appContext;
         this.bridgeProvider = Memoizer.wrap(new BridgeFactory(appContext, this.loaderProvider, 1));
         FallbackBinding fallback = defaults.StaticBindings.fallback;
@@ -168,7 +168,7 @@ public final class FeatureComponent extends ComponentBase {
         SetSource trackerSet = new SetSource(trackerEntries, trackerCollections);
         this.trackerProvider = Memoizer.wrap(new TrackerFactory(trackerSet, this.handlerRegistry, 3));
         factory.IndexedBinding trackerBinding = new factory.IndexedBinding(this.trackerProvider, 8, 0);
-        EmitterFactory rendererEmitter = new EmitterFactory(this.rendererProvider, 7, (Object) null);
+        EmitterFactory rendererEmitter = new EmitterFactory(this.rendererProvider, 7, null);
         this.controllerFilterProvider = Memoizer.wrap(new FilterFactory(this.controllerProvider, defaultOutput, configSource, 0));
         ContextBinding frameContext = graph.appContext;
         QueueBinding frameQueue = graph.queue;
@@ -233,7 +233,7 @@ public final class FeatureComponent extends ComponentBase {
         this.keyTrackerProvider = Memoizer.wrap(new TrackerFactory(keyRegistry, trackerKeys, 0));
         this.keyTrackerLazyProvider = lazy.LazyBindings.of(this.keyTrackerProvider, 5, 0);
         InstanceSource rendererForPrimary;
-        ListenerFactory rendererListener = new ListenerFactory(rendererForPrimary = rendererSource, 4, (Object) null);
+        ListenerFactory rendererListener = new ListenerFactory(rendererForPrimary = rendererSource, 4, null);
         List primaryEntries = collect.ListUtil.presized(5);
         List primaryCollections = collect.ListUtil.presized(3);
         primaryEntries.add(this.moduleConfig.primaryListener);
@@ -274,7 +274,7 @@ public final class FeatureComponent extends ComponentBase {
         this.watchHubProvider = watchSource = Memoizer.wrap(new HandlerFactory(watchSet, 8, 0));
         this.selectorObserverProvider = Memoizer.wrap(new ObserverFactory(this.selectorProvider, 6));
         factory.IndexedBinding rendererBinding = new factory.IndexedBinding(rendererForPrimary, 11, 0);
-        factory.IndexedBinding navigatorBinding = new factory.IndexedBinding(this.navigatorProvider, 18, (Object) null);
+        factory.IndexedBinding navigatorBinding = new factory.IndexedBinding(this.navigatorProvider, 18, null);
         ModuleGraph moduleForMediator = this.moduleConfig;
         InstanceSource mediatorContext = moduleForMediator.context;
         QueueBinding mediatorQueue = this.applicationGraph.queue;
@@ -328,7 +328,7 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource adapterClock = graphForAdapters.clock;
         this.flowAdapterProvider = Memoizer.wrap(new AdapterFactory(this.flowStateProvider, adapterClock, 2, 0));
         ForwarderFactory rendererForwarder = new ForwarderFactory(this.rendererProvider, 3, 0);
-        factory.IndexedBinding pipelineBinding = new factory.IndexedBinding(this.pipelineProvider, 17, (Object) null);
+        factory.IndexedBinding pipelineBinding = new factory.IndexedBinding(this.pipelineProvider, 17, null);
         ContextBinding hostContext = graphForAdapters.appContext;
         InstanceSource hostReporting = this.moduleConfig.reportingConfig;
         this.hostAdapterProvider = Memoizer.wrap(new AdapterFactory(hostContext, hostReporting, 11, 0));
@@ -348,7 +348,7 @@ public final class FeatureComponent extends ComponentBase {
         combinedEntries.add(this.parserLazyProvider);
         SetSource combinedSet = new SetSource(combinedEntries, combinedCollections);
         InstanceSource combinedExecutor = this.applicationGraph.executor;
-        this.combinedProvider = Memoizer.wrap(new CombinerFactory((Dependency) join, (InstanceSource) combinedSet, combinedExecutor, 2));
+        this.combinedProvider = Memoizer.wrap(new CombinerFactory(join, combinedSet, combinedExecutor, 2));
         this.schedulerHandlerProvider = Memoizer.wrap(new HandlerFactory(this.schedulerProvider, 11, 0));
         ReceiverFactory schedulerReceiver = new ReceiverFactory(this.schedulerHandlerProvider, 15, 0);
         ListenerFactory hostListener = new ListenerFactory(this.hostAdapterProvider, 10);
