@@ -18,7 +18,6 @@ import java.util.List;
  */
 public final class ComponentGraph extends ComponentBase {
 
-    // == Fields ==
     public final AppComponent gcConfig;
     public final AppModule yamlConfig;
     public final ScopeHolder injectorArgs_;
@@ -427,7 +426,6 @@ public final class ComponentGraph extends ComponentBase {
                 map));
     }
 
-    // == Methods ==
     public final QueryResult newQueryResult() {
         InstancePool pool = yamlConfig.instanceSource.pool;
         IoTypes.checkNotNull(pool);
