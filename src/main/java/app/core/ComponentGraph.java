@@ -122,7 +122,6 @@ public final class ComponentGraph extends ComponentBase {
         Provider activity = yamlConfig.activityProvider;
         activitySessionProvider = Providers.memoize(new ProviderFactory(activity, this.sessionHolder, 6));
         chainProvider = Providers.memoize(new ChainFactory(activitySessionProvider, 6));
-        int modelCount = ProviderList.baseCount;
         List modelProviders = Lists.withCapacity(1);
         List modelCollections = Lists.withCapacity(3);
         Provider activitySession = activitySessionProvider;
@@ -259,7 +258,6 @@ public final class ComponentGraph extends ComponentBase {
         List trackerProviders = Lists.withCapacity(1);
         Lists.withCapacity(1).add(this.yamlConfig.trackersProvider);
         trackerProviders.add(registryValue);
-        int trackerCount = ProviderList.baseCount;
         Provider mapperContext = this.gcConfig.contextProvider;
         this.listKeyProvider = Providers.memoize(new KeyFactory(lists, mapperContext, 2));
         List mapperProviders = Lists.withCapacity(1);
@@ -297,12 +295,10 @@ public final class ComponentGraph extends ComponentBase {
         ruleListProvider = Providers.memoize(new LazyFactory(ruleList, 15));
         Lists.withCapacity(0);
         Lists.withCapacity(1).add(this.yamlConfig.policiesProvider);
-        int policyCount = ProviderList.baseCount;
         scopeListProvider = Providers.memoize(new ListFactory(scopeProvider, 8, null));
         List scopeListProviders = Lists.withCapacity(1);
         Lists.withCapacity(0);
         scopeListProviders.add(scopeListProvider);
-        int scopeListCount = ProviderList.baseCount;
         Provider singleContext = this.gcConfig.contextProvider;
         filterSingleProvider = Providers.memoize(new SingleFactory(listProvider, singleContext, 2, 0));
         KeyedFactory serviceKeyed = new KeyedFactory(serviceProvider, 3, 0);
@@ -310,12 +306,10 @@ public final class ComponentGraph extends ComponentBase {
         Lists.withCapacity(1).add(this.yamlConfig.filtersProvider);
         filterProviders.add(filterSingleProvider);
         filterProviders.add(serviceKeyed);
-        int filterCount = ProviderList.baseCount;
         scopeWrapperProvider = Wrappers.of(scopeProvider, 4, 0);
         List wrapperProviders = Lists.withCapacity(1);
         Lists.withCapacity(0);
         wrapperProviders.add(scopeWrapperProvider);
-        int wrapperCount = ProviderList.baseCount;
         VariantHolder variantHolder = new VariantHolder(args);
         AppModule requestModule = this.yamlConfig;
         Provider notifier = requestModule.notifierProvider;

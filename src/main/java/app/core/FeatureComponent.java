@@ -107,7 +107,6 @@ public final class FeatureComponent extends ComponentBase {
         ScopeSource scopeSource = new ScopeSource(scope);
         BatchSource batchSource = new BatchSource(scopeSource);
         ReceiverFactory batchReceiver = new ReceiverFactory(batchSource, 16, null);
-        int setSizeHint = SetSource.emptySize;
         List schedulerEntries = collect.ListUtil.presized(2);
         List schedulerCollections = collect.ListUtil.presized(3);
         schedulerCollections.add(module.schedulerListeners);
@@ -418,7 +417,6 @@ public final class FeatureComponent extends ComponentBase {
         MetadataBundle metadata = new MetadataBundle(metadataTarget, requestId, traceInfo, version, identifier);
         FlowState flowState = (FlowState) this.flowStateProvider.get();
         ModuleGraph module = this.moduleConfig;
-        int initialCapacity = FrozenSet.initialCapacity;
         FrozenSetBuilder routerListeners = new FrozenSetBuilder(2);
         routerListeners.addAll(module.shared.baseListeners);
         DeviceHub deviceHub = (DeviceHub) this.moduleConfig.deviceHub.get();
