@@ -144,8 +144,7 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource rendererReporting = module.reportingConfig;
         InstanceSource configSource = this.configProvider;
         HostBinding host = module.host;
-        ExtraSource rendererExtras;
-        this.rendererProvider = Memoizer.wrap(new RendererFactory(rendererContext, rendererClock, rendererExecutor, rendererExtras = extraSource, this.handlerRegistry, rendererConfig, this.reporterProvider, peerSource, scopeSource, rendererTracker, rendererOptions, rendererReporting, host));
+        this.rendererProvider = Memoizer.wrap(new RendererFactory(rendererContext, rendererClock, rendererExecutor, extraSource, this.handlerRegistry, rendererConfig, this.reporterProvider, peerSource, scopeSource, rendererTracker, rendererOptions, rendererReporting, host));
         ObserverFactory rendererObserver = new ObserverFactory(this.rendererProvider, 5, null);
         StorageBinding storage = graph.storage;
         this.monitorProvider = Memoizer.wrap(new MonitorFactory(this.handlerRegistry, storage, 0));
@@ -154,7 +153,7 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource parserConfig = graph.parserConfig;
         InstanceSource parserScheduler = graph.scheduler;
         InstanceSource parserReporter = graph.reporter;
-        this.parserProvider = Memoizer.wrap(new ParserFactory(parserContext, parserConfig, parserScheduler, rendererExtras, this.handlerRegistry, parserReporter, defaultLocation));
+        this.parserProvider = Memoizer.wrap(new ParserFactory(parserContext, parserConfig, parserScheduler, extraSource, this.handlerRegistry, parserReporter, defaultLocation));
         this.parserReceiverProvider = Memoizer.wrap(new ReceiverFactory(this.parserProvider, 9));
         InstanceSource filterClock = graph.clock;
         this.flowFilterProvider = Memoizer.wrap(new FilterFactory(this.flowStateProvider, filterClock, 1));
@@ -172,17 +171,15 @@ public final class FeatureComponent extends ComponentBase {
         ContextBinding frameContext = graph.appContext;
         QueueBinding frameQueue = graph.queue;
         InstanceSource frameScheduler = graph.scheduler;
-        InstanceSource rendererSource = this.rendererProvider;
         InstanceSource flowStateSource = this.flowStateProvider;
         InstanceSource parserSource = this.parserProvider;
         InstanceSource flowFilterSource = this.flowFilterProvider;
-        HandlerRegistry frameRegistry;
-        this.frameSourceProvider = Memoizer.wrap(new FrameFactory(frameContext, frameQueue, frameRegistry = this.handlerRegistry, scopeSource, frameScheduler));
+        this.frameSourceProvider = Memoizer.wrap(new FrameFactory(frameContext, frameQueue, this.handlerRegistry, scopeSource, frameScheduler));
         ContextBinding navigatorContext = graph.appContext;
         QueueBinding navigatorQueue = graph.queue;
         TimingBinding timing = defaults.StaticBindings.timing;
         HandlerRegistry pipelineRegistry = this.handlerRegistry;
-        this.navigatorProvider = Memoizer.wrap(new NavigatorFactory(navigatorContext, scopeSource, frameRegistry, navigatorQueue, timing, this.frameSourceProvider));
+        this.navigatorProvider = Memoizer.wrap(new NavigatorFactory(navigatorContext, scopeSource, this.handlerRegistry, navigatorQueue, timing, this.frameSourceProvider));
         EmitterFactory navigatorEmitter = new EmitterFactory(this.navigatorProvider, 13, 0);
         List repositoryEntries = collect.ListUtil.presized(7);
         List repositoryCollections = collect.ListUtil.presized(3);
@@ -231,8 +228,7 @@ public final class FeatureComponent extends ComponentBase {
         KeyBinding trackerKeys = this.moduleConfig.keys;
         this.keyTrackerProvider = Memoizer.wrap(new TrackerFactory(keyRegistry, trackerKeys, 0));
         this.keyTrackerLazyProvider = lazy.LazyBindings.of(this.keyTrackerProvider, 5, 0);
-        InstanceSource rendererForPrimary;
-        ListenerFactory rendererListener = new ListenerFactory(rendererForPrimary = rendererSource, 4, null);
+        ListenerFactory rendererListener = new ListenerFactory(this.rendererProvider, 4, null);
         List primaryEntries = collect.ListUtil.presized(5);
         List primaryCollections = collect.ListUtil.presized(3);
         primaryEntries.add(this.moduleConfig.primaryListener);
@@ -244,9 +240,8 @@ public final class FeatureComponent extends ComponentBase {
         primaryCollections.add(this.keyTrackerLazyProvider);
         primaryEntries.add(rendererListener);
         SetSource primarySet = new SetSource(primaryEntries, primaryCollections);
-        InstanceSource primarySource;
-        this.primaryProviderSource = primarySource = Memoizer.wrap(new ForwarderFactory(primarySet, 6));
-        ReceiverFactory rendererReceiver = new ReceiverFactory(rendererForPrimary, 8);
+        this.primaryProviderSource = Memoizer.wrap(new ForwarderFactory(primarySet, 6));
+        ReceiverFactory rendererReceiver = new ReceiverFactory(this.rendererProvider, 8);
         List stateEntries = collect.ListUtil.presized(1);
         List stateCollections = collect.ListUtil.presized(1);
         stateCollections.add(this.moduleConfig.stateListeners);
@@ -269,10 +264,9 @@ public final class FeatureComponent extends ComponentBase {
         watchCollections.add(this.moduleConfig.watchListeners);
         watchEntries.add(this.flowTrackerProvider);
         SetSource watchSet = new SetSource(watchEntries, watchCollections);
-        InstanceSource watchSource;
-        this.watchHubProvider = watchSource = Memoizer.wrap(new HandlerFactory(watchSet, 8, 0));
+        this.watchHubProvider = Memoizer.wrap(new HandlerFactory(watchSet, 8, 0));
         this.selectorObserverProvider = Memoizer.wrap(new ObserverFactory(this.selectorProvider, 6));
-        factory.IndexedBinding rendererBinding = new factory.IndexedBinding(rendererForPrimary, 11, 0);
+        factory.IndexedBinding rendererBinding = new factory.IndexedBinding(this.rendererProvider, 11, 0);
         factory.IndexedBinding navigatorBinding = new factory.IndexedBinding(this.navigatorProvider, 18, null);
         ModuleGraph moduleForMediator = this.moduleConfig;
         InstanceSource mediatorContext = moduleForMediator.context;
@@ -308,8 +302,7 @@ public final class FeatureComponent extends ComponentBase {
         completionCollections.add(this.controllerMonitorProvider);
         completionEntries.add(navigatorReceiver);
         SetSource completionSet = new SetSource(completionEntries, completionCollections);
-        InstanceSource completionSource;
-        this.completionHubProvider = completionSource = Memoizer.wrap(new factory.IndexedBinding(completionSet, 15));
+        this.completionHubProvider = Memoizer.wrap(new factory.IndexedBinding(completionSet, 15));
         List exitEntries = collect.ListUtil.presized(0);
         List exitCollections = collect.ListUtil.presized(1);
         exitCollections.add(this.moduleConfig.exitListeners);
@@ -369,16 +362,13 @@ public final class FeatureComponent extends ComponentBase {
         ModuleGraph moduleForOptions = this.moduleConfig;
         InstanceSource lifecycleContext = moduleForOptions.context;
         HandlerRegistry optionsRegistry = this.handlerRegistry;
-        InstanceSource lifecycleSource;
-        this.lifecycleProvider = lifecycleSource = Memoizer.wrap(new binding.TripleBinding(lifecycleContext, lifecycleSet, optionsRegistry, 3));
+        this.lifecycleProvider = Memoizer.wrap(new binding.TripleBinding(lifecycleContext, lifecycleSet, optionsRegistry, 3));
         InstanceSource optionsContext = moduleForOptions.context;
         ApplicationGraph graphForOptions = this.applicationGraph;
         QueueBinding optionsQueue = graphForOptions.queue;
-        InstanceSource optionsSource;
-        this.optionsProvider = optionsSource = Memoizer.wrap(new OptionsFactory(optionsContext, optionsQueue, optionsRegistry));
+        this.optionsProvider = Memoizer.wrap(new OptionsFactory(optionsContext, optionsQueue, optionsRegistry));
         InstanceSource adapterContext = moduleForOptions.context;
-        InstanceSource optionsAdapterSource;
-        this.optionsAdapterProvider = optionsAdapterSource = Memoizer.wrap(new AdapterFactory(adapterContext, this.optionsProvider, 0));
+        this.optionsAdapterProvider = Memoizer.wrap(new AdapterFactory(adapterContext, this.optionsProvider, 0));
         InstanceSource closeClock = graphForOptions.clock;
         TrackerFactory closeTracker = new TrackerFactory(scope, closeClock);
         List closeEntries = collect.ListUtil.presized(1);
@@ -386,8 +376,7 @@ public final class FeatureComponent extends ComponentBase {
         closeCollections.add(this.moduleConfig.closeListeners);
         closeEntries.add(closeTracker);
         SetSource closeSet = new SetSource(closeEntries, closeCollections);
-        InstanceSource closeSource;
-        this.closeProvider = closeSource = Memoizer.wrap(new factory.IndexedBinding(closeSet, 16));
+        this.closeProvider = Memoizer.wrap(new factory.IndexedBinding(closeSet, 16));
         ModuleGraph moduleForFlags = this.moduleConfig;
         InstanceSource flagOverrides = moduleForFlags.flagOverrides;
         InstanceSource loadHub = moduleForFlags.loadHub;
@@ -397,7 +386,7 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource flagsReporter = graphForFlags.reporter;
         InstanceSource flagsSampler = graphForFlags.sampler;
         InstanceSource flagsScheduler = graphForFlags.scheduler;
-        this.featureFlagsProvider = Memoizer.wrap(new FeatureFlagsFactory(primarySource, this.interactionHubProvider, flagOverrides, completionSource, loadHub, flagsClock, lifecycleSource, this.controllerProvider, optionsAdapterSource, optionsSource, flagsTracker, closeSource, flagsReporter, flagsSampler, flagsScheduler, watchSource, this.cacheProvider,
+        this.featureFlagsProvider = Memoizer.wrap(new FeatureFlagsFactory(this.primaryProviderSource, this.interactionHubProvider, flagOverrides, this.completionHubProvider, loadHub, flagsClock, this.lifecycleProvider, this.controllerProvider, this.optionsAdapterProvider, this.optionsProvider, flagsTracker, this.closeProvider, flagsReporter, flagsSampler, flagsScheduler, this.watchHubProvider, this.cacheProvider,
                 this.staticDefaultsProvider));
     }
 
