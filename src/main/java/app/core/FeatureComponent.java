@@ -132,7 +132,6 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource reporter = graph.reporter;
         InstanceSource sampler = graph.sampler;
         InstanceSource reportingConfig = module.reportingConfig;
-        InstanceSource flowClockSource = this.flowClockProvider;
         this.reporterProvider = Memoizer.wrap(new ReporterFactory(reporter, sampler, this.handlerRegistry, wrapperSource, this.cacheProvider, reportingConfig, 2));
         PeerSource peerSource = new PeerSource(0, scope);
         ContextBinding rendererContext = graph.appContext;
@@ -142,7 +141,6 @@ public final class FeatureComponent extends ComponentBase {
         InstanceSource rendererTracker = graph.tracker;
         InstanceSource rendererOptions = module.rendererOptions;
         InstanceSource rendererReporting = module.reportingConfig;
-        InstanceSource configSource = this.configProvider;
         HostBinding host = module.host;
         this.rendererProvider = Memoizer.wrap(new RendererFactory(rendererContext, rendererClock, rendererExecutor, extraSource, this.handlerRegistry, rendererConfig, this.reporterProvider, peerSource, scopeSource, rendererTracker, rendererOptions, rendererReporting, host));
         ObserverFactory rendererObserver = new ObserverFactory(this.rendererProvider, 5, null);
@@ -167,18 +165,14 @@ public final class FeatureComponent extends ComponentBase {
         this.trackerProvider = Memoizer.wrap(new TrackerFactory(trackerSet, this.handlerRegistry, 3));
         factory.IndexedBinding trackerBinding = new factory.IndexedBinding(this.trackerProvider, 8, 0);
         EmitterFactory rendererEmitter = new EmitterFactory(this.rendererProvider, 7, null);
-        this.controllerFilterProvider = Memoizer.wrap(new FilterFactory(this.controllerProvider, defaultOutput, configSource, 0));
+        this.controllerFilterProvider = Memoizer.wrap(new FilterFactory(this.controllerProvider, defaultOutput, this.configProvider, 0));
         ContextBinding frameContext = graph.appContext;
         QueueBinding frameQueue = graph.queue;
         InstanceSource frameScheduler = graph.scheduler;
-        InstanceSource flowStateSource = this.flowStateProvider;
-        InstanceSource parserSource = this.parserProvider;
-        InstanceSource flowFilterSource = this.flowFilterProvider;
         this.frameSourceProvider = Memoizer.wrap(new FrameFactory(frameContext, frameQueue, this.handlerRegistry, scopeSource, frameScheduler));
         ContextBinding navigatorContext = graph.appContext;
         QueueBinding navigatorQueue = graph.queue;
         TimingBinding timing = defaults.StaticBindings.timing;
-        HandlerRegistry pipelineRegistry = this.handlerRegistry;
         this.navigatorProvider = Memoizer.wrap(new NavigatorFactory(navigatorContext, scopeSource, this.handlerRegistry, navigatorQueue, timing, this.frameSourceProvider));
         EmitterFactory navigatorEmitter = new EmitterFactory(this.navigatorProvider, 13, 0);
         List repositoryEntries = collect.ListUtil.presized(7);
@@ -188,7 +182,7 @@ public final class FeatureComponent extends ComponentBase {
         repositoryCollections.add(module.repositoryEntries);
         repositoryCollections.add(module.repositoryExtraEntries);
         repositoryEntries.add(this.parserReceiverProvider);
-        repositoryEntries.add(flowFilterSource);
+        repositoryEntries.add(this.flowFilterProvider);
         repositoryEntries.add(trackerBinding);
         repositoryEntries.add(rendererEmitter);
         repositoryCollections.add(this.controllerFilterProvider);
@@ -197,7 +191,7 @@ public final class FeatureComponent extends ComponentBase {
         this.repositoryProvider = Memoizer.wrap(new HandlerFactory(repositorySet, 6, 0));
         ViewSource viewSource = new ViewSource(context);
         InstanceSource pipelineExecutor = graph.executor;
-        this.pipelineProvider = Memoizer.wrap(new PipelineFactory(this.repositoryProvider, pipelineRegistry, pipelineExecutor, viewSource));
+        this.pipelineProvider = Memoizer.wrap(new PipelineFactory(this.repositoryProvider, this.handlerRegistry, pipelineExecutor, viewSource));
         GatewayFactory gateway = new GatewayFactory(scope, this.pipelineProvider, 1);
         ContextBinding ownerContext = graph.appContext;
         KeyBinding ownerKeys = this.moduleConfig.keys;
@@ -213,17 +207,17 @@ public final class FeatureComponent extends ComponentBase {
         interactionCollections.add(this.moduleConfig.interactionListeners);
         interactionCollections.add(this.moduleConfig.interactionExtraListeners);
         interactionEntries.add(this.moduleConfig.interactionExtraListener);
-        interactionEntries.add(flowClockSource);
+        interactionEntries.add(this.flowClockProvider);
         interactionEntries.add(rendererObserver);
         interactionEntries.add(monitorObserver);
         interactionCollections.add(gateway);
         interactionEntries.add(agentEmitter);
         SetSource interactionSet = new SetSource(interactionEntries, interactionCollections);
         this.interactionHubProvider = Memoizer.wrap(new EmitterFactory(interactionSet, 10));
-        this.parserWrapperProvider = wrap.Wrappers.of(parserSource, 12, 0);
+        this.parserWrapperProvider = wrap.Wrappers.of(this.parserProvider, 12, 0);
         ApplicationGraph graphForBridge = this.applicationGraph;
         InstanceSource bridgeClock = graphForBridge.clock;
-        this.flowBridgeProvider = Memoizer.wrap(new BridgeFactory(flowStateSource, bridgeClock, 4));
+        this.flowBridgeProvider = Memoizer.wrap(new BridgeFactory(this.flowStateProvider, bridgeClock, 4));
         InstanceSource keyRegistry = graphForBridge.keyRegistry;
         KeyBinding trackerKeys = this.moduleConfig.keys;
         this.keyTrackerProvider = Memoizer.wrap(new TrackerFactory(keyRegistry, trackerKeys, 0));
@@ -308,7 +302,7 @@ public final class FeatureComponent extends ComponentBase {
         exitCollections.add(this.moduleConfig.exitListeners);
         SetSource exitSet = new SetSource(exitEntries, exitCollections);
         this.exitHubProvider = Memoizer.wrap(new FallbackFactory(exitSet));
-        this.parserBindingProvider = factory.Bindings.lazyOf(parserSource, 8, null);
+        this.parserBindingProvider = factory.Bindings.lazyOf(this.parserProvider, 8, null);
         ObserverFactory pipelineObserver = new ObserverFactory(this.pipelineProvider, 10);
         List timerEntries = collect.ListUtil.presized(1);
         List timerCollections = collect.ListUtil.presized(1);
@@ -405,9 +399,8 @@ public final class FeatureComponent extends ComponentBase {
         String identifier = (String) this.moduleConfig.identifier.get();
         MetadataBundle metadata = new MetadataBundle(metadataTarget, requestId, traceInfo, version, identifier);
         FlowState flowState = (FlowState) this.flowStateProvider.get();
-        ModuleGraph module = this.moduleConfig;
         FrozenSetBuilder routerListeners = new FrozenSetBuilder(2);
-        routerListeners.addAll(module.shared.baseListeners);
+        routerListeners.addAll(this.moduleConfig.shared.baseListeners);
         DeviceHub deviceHub = (DeviceHub) this.moduleConfig.deviceHub.get();
         BackgroundExecutor primaryExecutor = ExecutorPool.primary;
         Checks.checkNotNull(primaryExecutor);
@@ -439,14 +432,12 @@ public final class FeatureComponent extends ComponentBase {
     }
 
     public final PrimaryBundle createPrimaryBundle() {
-        ValueSource primarySource = this.primaryProviderSource;
-        return new PrimaryBundle((PrimaryProvider) primarySource.get(), (WatchHub) this.watchHubProvider.get(), (Repository) this.repositoryProvider.get(), (InteractionHub) this.interactionHubProvider.get(), (ActivityHub) this.activityHubProvider.get(), (LoadHub) this.moduleConfig.loadHub.get(),
+        return new PrimaryBundle((PrimaryProvider) this.primaryProviderSource.get(), (WatchHub) this.watchHubProvider.get(), (Repository) this.repositoryProvider.get(), (InteractionHub) this.interactionHubProvider.get(), (ActivityHub) this.activityHubProvider.get(), (LoadHub) this.moduleConfig.loadHub.get(),
                 (CompletionHub) this.completionHubProvider.get(), (ExitHub) this.exitHubProvider.get(), (TimerHub) this.timerProvider.get(), (CombinedHub) this.combinedProvider.get());
     }
 
     public final SecondaryBundle createSecondaryBundle() {
-        ValueSource primarySource = this.primaryProviderSource;
-        return new SecondaryBundle((PrimaryProvider) primarySource.get(), (WatchHub) this.watchHubProvider.get(), (Repository) this.repositoryProvider.get(), (InteractionHub) this.interactionHubProvider.get(), (ActivityHub) this.activityHubProvider.get(), (LoadHub) this.moduleConfig.loadHub.get(),
+        return new SecondaryBundle((PrimaryProvider) this.primaryProviderSource.get(), (WatchHub) this.watchHubProvider.get(), (Repository) this.repositoryProvider.get(), (InteractionHub) this.interactionHubProvider.get(), (ActivityHub) this.activityHubProvider.get(), (LoadHub) this.moduleConfig.loadHub.get(),
                 (CompletionHub) this.completionHubProvider.get(), (ExitHub) this.exitHubProvider.get(), (TimerHub) this.timerProvider.get(), (CombinedHub) this.combinedProvider.get());
     }
 
