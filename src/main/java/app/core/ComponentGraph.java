@@ -423,13 +423,11 @@ public final class ComponentGraph extends ComponentBase {
     public final QueryResult newQueryResult() {
         InstancePool pool = yamlConfig.instanceSource.pool;
         IoTypes.checkNotNull(pool);
-        Provider guard = guardProvider;
-        SessionRef ref = this.sessionRef;
         Binding binding = (Binding) this.injectorArgs_.binding;
         IoTypes.checkNotNull(binding);
-        ResultStore store = (ResultStore) ref.store;
+        ResultStore store = (ResultStore) this.sessionRef.store;
         IoTypes.checkNotNull(store);
-        LazyValue lazyGuard = Providers.lazy(guard);
+        LazyValue lazyGuard = Providers.lazy(guardProvider);
         return new QueryResult(pool, binding, store, lazyGuard);
     }
 
