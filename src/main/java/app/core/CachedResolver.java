@@ -5,10 +5,8 @@ import app.result.ResultRef;
 
 public final class CachedResolver implements ResolverBase {
 
-	// == Fields ==
 	public CacheHolder cachedValue;
 
-	// == Public Methods ==
 	@Override
 	public final ResultRef resolve(ResolveScope scope, LookupSource source) {
 		return resolveWith(scope, source, null);
@@ -27,7 +25,6 @@ public final class CachedResolver implements ResolverBase {
 		return injector.resolve(injector.current());
 	}
 
-	// == Methods ==
 	@Override
 	public final Object getCached() {
 		synchronized (this) {

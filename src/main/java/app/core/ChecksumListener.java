@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class ChecksumListener implements PackageManager.OnChecksumsReadyListener {
 
-	// == Fields ==
 	public final ResultHolder resultHolder = new ResultHolder();
 
 	@Override

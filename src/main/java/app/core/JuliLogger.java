@@ -5,16 +5,13 @@ import java.util.logging.Logger;
 
 public final class JuliLogger extends LogBase {
 
-	// == Fields ==
 	public final Logger logger;
 
-	// == Constructors ==
 	public JuliLogger(String name) {
 		super(12);
 		logger = Logger.getLogger(name);
 	}
 
-	// == Public Methods ==
 	@Override
 	public final void logDebug(String message) {
 		logger.logp(Level.FINE, "com.googlecode.mp4parser.util.JuliLogger", "logDebug",

@@ -4,11 +4,9 @@ import java.util.Map;
 
 public final class MapPair {
 
-	// == Fields ==
 	public final Map first;
 	public final Map second;
 
-	// == Constructors ==
 	public MapPair(Map m1, Map m2) {
 		first = m1;
 		second = m2;

@@ -18,7 +18,6 @@ public final class ModelBox extends BaseModel {
         context = ctx;
     }
 
-    // == Methods ==
     @Override
     public void close() {
         // No-op
