@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.pm.ApkChecksum;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 
 import java.util.List;
@@ -15,12 +16,11 @@ public final class ChecksumListener implements PackageManager.OnChecksumsReadyLi
 			if (checksums != null) {
 				int size = checksums.size();
 				for (int i = 0; i < size; ++i) {
-					ApkChecksum checksum = (ApkChecksum) checksums.get(i);
-					if (checksum.getType() == 8) {
-						ResultHolder holder = resultHolder;
+					ApkChecksum checksum = checksums.get(i);
+					if (checksum.getType() == Checksum.TYPE_WHOLE_SHA256) {
 						Digest digest = Digest.defaults.create();
 						byte[] value = checksum.getValue();
-						holder.complete(digest.encode(value, value.length));
+						resultHolder.complete(digest.encode(value, value.length));
 						return;
 					}
 				}
