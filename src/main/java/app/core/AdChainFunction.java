@@ -38,8 +38,7 @@ public final class AdChainFunction implements AsyncFunction {
                 ResultCallback asyncInitHs = (ResultCallback) state;
                 // Passes the input on as a failure, then yields a future holding null so the chain
                 // still continues.
-                Throwable error = (Throwable) input;
-                asyncInitHs.onFailure(error);
+                asyncInitHs.onFailure((Throwable) input);
                 return FutureUtils.immediateFuture(null);
 
             case 2:

@@ -69,13 +69,12 @@ public final class AdRequestBuilder extends LoaderBuilderBase {
             arrayList.add(Integer.toString(7));
         }
         this.requestBuilder.formats = arrayList;
-        RequestConfig config = this.requestBuilder;
         IndexedMap customFormats = snapshot.customFormatListeners;
         ArrayList arrayList2 = new ArrayList(customFormats.size);
         for (int i = 0; i < customFormats.size; i++) {
             arrayList2.add((String) customFormats.keyAt(i));
         }
-        config.customFormatIds = arrayList2;
+        this.requestBuilder.customFormatIds = arrayList2;
         if (this.requestBuilder.targeting == null) {
             this.requestBuilder.targeting = Targeting.defaults();
         }

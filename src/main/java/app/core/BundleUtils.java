@@ -10,8 +10,7 @@ public final class BundleUtils {
     public static Bundle getBundleOrEmpty(String bundleName, Bundle bundle) {
         Bundle mixedBundle = bundle.getBundle(bundleName);
         if (mixedBundle == null) {
-            Bundle emptyBundle = new Bundle();
-            return emptyBundle;
+            return new Bundle();
         }
 
         return mixedBundle;

@@ -28,8 +28,7 @@ public final class CachedResolver implements ResolverBase {
 	@Override
 	public final Object getCached() {
 		synchronized (this) {
-			CacheHolder cached = cachedValue;
-			return cached;
+			return cachedValue;
 		}
 	}
 }

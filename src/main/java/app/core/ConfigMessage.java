@@ -51,7 +51,6 @@ public final class ConfigMessage extends LiteMessage implements MessageView {
                         "",
                         ""
                 };
-                ConfigMessage defaultInstance = ConfigMessage.defaultInstance;
                 return new MessageSchemaInfo(defaultInstance, "", objects);
             }
             case 3:

@@ -44,7 +44,6 @@ public final class ListMessage extends LiteMessage implements MessageView {
                         "",
                         ListItem.class
                 };
-                ListMessage defaultInstance = ListMessage.defaultInstance;
                 return new MessageSchemaInfo(defaultInstance, "", objects);
             }
             case 3:

@@ -28,9 +28,6 @@ public final class Mp4Timestamp implements MetadataEntry {
 
     @Override
     public final int hashCode() {
-        final long creationTime = this.creationTime;
-        final long timescale = this.timescale;
-        final long modificationTime = this.modificationTime;
         return (((int)(creationTime ^ creationTime >>> 32) + 527) * 31 + (int)(modificationTime ^ modificationTime >>> 32)) * 31 + (int)(timescale ^ timescale >>> 32);
     }
 

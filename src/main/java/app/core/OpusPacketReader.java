@@ -60,7 +60,7 @@ public final class OpusPacketReader extends StreamPacketReader {
                 StreamFormat format = (StreamFormat) holder.format;
                 format.getClass();
                 FormatBuilder updated = new FormatBuilder(format);
-                updated.metadata = metadata.merge(((StreamFormat) holder.format).metadata);
+                updated.metadata = metadata.merge(format.metadata);
                 holder.format = new StreamFormat(updated);
             }
             return true;

@@ -38,9 +38,7 @@ public final class RewardedLoadCallback implements ResultCallback {
         // Both callbacks hold the loader lock, so delivering success and delivering failure never
         // interleave.
         synchronized (loaderState) {
-            ListenerSlot baton = loadedAd.listeners.adListener;
-            AdLoadListener parentLoader = loaderState.listener;
-            ((ForwardingListener) baton.target).delegate = parentLoader;
+            ((ForwardingListener) loadedAd.listeners.adListener.target).delegate = loaderState.listener;
             adLoaderListener.onLoaded(loadedAd);
             loaderState.executor.execute(new ListenerRunnable(23, loaderState.listener));
             loaderState.listener.onLoaded();

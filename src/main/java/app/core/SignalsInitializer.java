@@ -18,9 +18,8 @@ public final class SignalsInitializer extends SignalsClient {
             if (!SignalsClient.initialized) {
                 SignalsClient.startTimeSeconds = System.currentTimeMillis() / 1000;
                 SignalsCore.current = SignalsClient.createCore(context, config.source);
-                BooleanFlag flag = Flags.connectivitySignalEnabled;
                 ClientConfig clientConfig = ClientConfig.instance;
-                if (((Boolean) clientConfig.flagValues.get(flag)).booleanValue()) {
+                if (((Boolean) clientConfig.flagValues.get(Flags.connectivitySignalEnabled)).booleanValue()) {
                     ConnectivitySignal connectivitySignal = null;
                     // A null context leaves connectivitySignal null even when the flag is on.
                     if (context != null) {

@@ -19,7 +19,6 @@ public final class TaskBatch
 
     @Override
     public final future.FutureResult execute() {
-        IndexedCallable iop = new IndexedCallable(6, this);
-        return executor.submit(iop);
+        return executor.submit(new IndexedCallable(6, this));
     }
 }

@@ -19,8 +19,6 @@ public final class TimedSourceProvider implements TypedSignalSource {
 
     @Override
     public final PendingResult fetch() {
-        Clock clock = this.clock;
-        SignalConfig source = this.source;
         long timestamp = clock.now();
         TimedSignal result = new TimedSignal(source, timestamp);
         return FutureUtils.completed(result);

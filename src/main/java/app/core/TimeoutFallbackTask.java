@@ -22,10 +22,9 @@ public final class TimeoutFallbackTask implements PrioritizedSignalTask
 		
 		TransformedResult transformed=FutureUtil.transform(FutureUtil.immediate(null),new ResultMapper(3),executor);
 		long timeoutMillis=((Long)TimeoutFlags.timeoutMillis.value()).longValue();
-		ScheduledExecutorService timeoutScheduler=scheduler;
 		
 		// A timeout or any other failure falls back to the handler's result
-		return FutureUtil.catching(FutureUtil.withTimeout(transformed,timeoutMillis,TimeUnit.MILLISECONDS,timeoutScheduler),Exception.class,new FallbackHandler(2,this),executor);
+		return FutureUtil.catching(FutureUtil.withTimeout(transformed,timeoutMillis,TimeUnit.MILLISECONDS,scheduler),Exception.class,new FallbackHandler(2,this),executor);
 	}
 	
 	public TimeoutFallbackTask(EnvironmentInfo environmentInfo,boolean enabled,boolean verbose,BackgroundExecutor executor,ScheduledExecutorService scheduler) {

@@ -11,8 +11,6 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        VideoHost host = this.host;
-        int visibility = this.visibility;
         VisibilityListener listener = host.listener;
         if (listener != null) {
             ((PlayerView) listener).onWindowVisibilityChanged(visibility);
