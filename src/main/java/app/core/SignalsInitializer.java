@@ -23,7 +23,7 @@ public final class SignalsInitializer extends SignalsClient {
                     ConnectivitySignal connectivitySignal = null;
                     // A null context leaves connectivitySignal null even when the flag is on.
                     if (context != null) {
-                        connectivitySignal = new ConnectivitySignal((ConnectivityManager) context.getSystemService("connectivity"));
+                        connectivitySignal = new ConnectivitySignal((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
                     }
                     SignalsClient.connectivitySignal = connectivitySignal;
                 }

@@ -38,13 +38,13 @@ public final class TaskCallable implements Callable {
                 ArrayList arrayList = new ArrayList();
                 PackageInfo packageInfo;
                 try {
-                    packageInfo = PackageAccess.of(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+                    packageInfo = PackageAccess.of(context).getPackageInfo(context.getApplicationInfo().packageName, PackageManager.GET_PERMISSIONS);
                 } catch (PackageManager.NameNotFoundException e) {
                     return arrayList;
                 }
                 if (packageInfo.requestedPermissions != null && packageInfo.requestedPermissionsFlags != null) {
                     for (int i = 0; i < packageInfo.requestedPermissions.length; i++) {
-                        if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
+                        if ((packageInfo.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                             arrayList.add(packageInfo.requestedPermissions[i]);
                         }
                     }
@@ -58,16 +58,16 @@ public final class TaskCallable implements Callable {
                 return new RequestSignals(paramSource.config.params, paramSettings.enabled);
             case 3:
                 AudioSource audioSource = (AudioSource) source;
-                AudioManager audioManager = (AudioManager) audioSource.context.getSystemService("audio");
+                AudioManager audioManager = (AudioManager) audioSource.context.getSystemService(Context.AUDIO_SERVICE);
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-                int streamVolume = audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 boolean audioExtras = (Boolean) FlagRegistry.instance.values.get(Flags.AUDIO_EXTRA_SIGNALS_ENABLED);
                 int minVolume = audioExtras ? Services.instance.audio.minVolume(audioManager) : -1;
-                int streamMaxVolume = audioExtras ? audioManager.getStreamMaxVolume(3) : -1;
+                int streamMaxVolume = audioExtras ? audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) : -1;
                 int ringerMode = audioManager.getRingerMode();
-                int streamVolume2 = audioManager.getStreamVolume(2);
+                int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                 Services services = Services.instance;
                 float volume = services.volumeState.getVolume();
                 VolumeState volumeState = services.volumeState;
@@ -111,7 +111,7 @@ public final class TaskCallable implements Callable {
                 DisplaySource displaySource = (DisplaySource) source;
                 displaySource.getClass();
                 DeviceInfo deviceInfo = Services.instance.deviceInfo;
-                Object systemService = displaySource.context.getSystemService("display");
+                Object systemService = displaySource.context.getSystemService(Context.DISPLAY_SERVICE);
                 Object displayCount = systemService instanceof DisplayManager ? Integer.valueOf(((DisplayManager) systemService).getDisplays().length) : null;
                 return new SignalValue(2, displayCount);
             case 6:
