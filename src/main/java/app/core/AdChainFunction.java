@@ -35,10 +35,10 @@ public final class AdChainFunction implements AsyncFunction {
                 return FutureUtils.immediateFuture(uri.toString());
 
             case 1:
-                ResultCallback asyncInitHs = (ResultCallback) state;
+                ResultCallback callback = (ResultCallback) state;
                 // Passes the input on as a failure, then yields a future holding null so the chain
                 // still continues.
-                asyncInitHs.onFailure((Throwable) input);
+                callback.onFailure((Throwable) input);
                 return FutureUtils.immediateFuture(null);
 
             case 2:
@@ -56,14 +56,14 @@ public final class AdChainFunction implements AsyncFunction {
                 return (s4.a_2) state;
 
             case 4:
-                WebViewAdLoader vars = (WebViewAdLoader) state;
-                AdWebView localAd = vars.webViewFactory.create(
+                WebViewAdLoader adLoader = (WebViewAdLoader) state;
+                AdWebView localAd = adLoader.webViewFactory.create(
                         AdSizeSpec.createDefault(),
                         null,
                         null
                 );
                 WebViewFuture video = new WebViewFuture(localAd);
-                vars.attachWebView(localAd);
+                adLoader.attachWebView(localAd);
                 // The listener holding the returned future is set before loadUrl starts the load.
                 localAd.getViewClient().onLoadedListener = new WebViewLoadListener(video, 2);
                 String localProxyUrl = (String) ClientConfig.instance.flagValues.get(Flags.webViewUrl);

@@ -123,8 +123,8 @@ public final class AdRequestBuilder extends LoaderBuilderBase {
     }
 
     @Override
-    public final void setLoadListener(LoadListener adOptionsBuilder) {
-        this.listener = adOptionsBuilder;
+    public final void setLoadListener(LoadListener listener) {
+        this.listener = listener;
     }
 
     @Override

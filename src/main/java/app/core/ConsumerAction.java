@@ -4,8 +4,8 @@ public final class ConsumerAction implements EventConsumer {
     public final int actionType;
     public final StateSnapshot activity;
 
-    public ConsumerAction(StateSnapshot activity, int state) {
-        this.actionType = state;
+    public ConsumerAction(StateSnapshot activity, int actionType) {
+        this.actionType = actionType;
         this.activity = activity;
     }
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 public final class DataPointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        long long1 = parcel.readLong();
-        long long2 = parcel.readLong();
-        int int1 = parcel.readInt();
-        return new DataPoint(int1, long1, long2);
+        long first = parcel.readLong();
+        long second = parcel.readLong();
+        int value = parcel.readInt();
+        return new DataPoint(value, first, second);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new DataPoint[i];
+    public final Object[] newArray(int size) {
+        return new DataPoint[size];
     }
 }

@@ -18,12 +18,12 @@ public final class GadIdlessListener implements ParamsListener {
     }
 
     @Override
-    public final void onParams(final HashMap hashMap) {
-        if (!hashMap.isEmpty()) {
-            final String s = (String)hashMap.get("gad_idless");
-            if (s != null) {
-                this.settings.setIdless(Boolean.parseBoolean(s));
-                if (Boolean.parseBoolean(s)) {
+    public final void onParams(final HashMap params) {
+        if (!params.isEmpty()) {
+            final String idless = (String)params.get("gad_idless");
+            if (idless != null) {
+                this.settings.setIdless(Boolean.parseBoolean(idless));
+                if (Boolean.parseBoolean(idless)) {
                     IdlessSupport.onIdlessEnabled(this.context);
                 }
             }

@@ -8,8 +8,8 @@ public final class LevelValidator
     // Accepts the values 0 through 4.
     @Override
     public final boolean isValidLevel(
-            int i) {
-        switch (i) {
+            int level) {
+        switch (level) {
             case 0: {
                 return true;
             }

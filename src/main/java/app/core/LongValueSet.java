@@ -9,10 +9,10 @@ public final class LongValueSet extends KeyedValues {
     public Long value3;
     public Long value4;
 
-    public LongValueSet(String str) {
+    public LongValueSet(String json) {
         // If parsing gives null, all five values stay null. Keys are the Integers 0 to 4, and a
         // missing key gives null.
-        HashMap map = KeyedValues.parseMap(str);
+        HashMap map = KeyedValues.parseMap(json);
         if (map != null) {
             this.value0 = (Long) map.get(0);
             this.value1 = (Long) map.get(1);

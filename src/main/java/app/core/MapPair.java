@@ -7,8 +7,8 @@ public final class MapPair {
 	public final Map first;
 	public final Map second;
 
-	public MapPair(Map m1, Map m2) {
-		first = m1;
-		second = m2;
+	public MapPair(Map first, Map second) {
+		this.first = first;
+		this.second = second;
 	}
 }

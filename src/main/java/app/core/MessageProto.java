@@ -1,7 +1,7 @@
 package app.core;
 
 public final class MessageProto extends LiteMessage implements LiteMessageView {
-    private static volatile MessageParser defaultInstance;
+    private static volatile MessageParser PARSER;
     private static final MessageProto DEFAULT_INSTANCE;
     private int bitField0;
     private Bytes signals;
@@ -68,14 +68,14 @@ public final class MessageProto extends LiteMessage implements LiteMessageView {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                MessageParser parser = MessageProto.defaultInstance;
+                MessageParser parser = MessageProto.PARSER;
                 if (parser == null) {
                     synchronized (MessageProto.class) {
-                        final MessageParser current = MessageProto.defaultInstance;
-                        parser = defaultInstance;
+                        final MessageParser current = MessageProto.PARSER;
+                        parser = PARSER;
                         if (current == null) {
                             parser = new DefaultParser();
-                            MessageProto.defaultInstance = parser;
+                            MessageProto.PARSER = parser;
                         }
                     }
                 }

@@ -43,7 +43,7 @@ public final class Mp4Timestamp implements MetadataEntry {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeLong(this.creationTime);
         parcel.writeLong(this.modificationTime);
         parcel.writeLong(this.timescale);

@@ -12,8 +12,8 @@ public final class ProviderMap extends ProviderMapBase {
         super(linkedHashMap);
     }
 
-    public static ProviderMapBuilder builder(final int n) {
-        return new ProviderMapBuilder(n);
+    public static ProviderMapBuilder builder(final int size) {
+        return new ProviderMapBuilder(size);
     }
 
     public static ProviderMapBuilder builder() {

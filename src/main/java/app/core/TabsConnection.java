@@ -29,13 +29,13 @@ public final class TabsConnection extends n.o {
     }
 
     @Override
-    public final void a(o$a heavyBrowser) {
+    public final void a(o$a client) {
         CustomTabsBinder connection = (CustomTabsBinder) this.connectionRef.get();
         if (connection != null) {
-            connection.client = heavyBrowser;
+            connection.client = client;
             // A RemoteException is ignored and the tab still opens.
             try {
-                heavyBrowser.a.P3();
+                client.a.P3();
             } catch (RemoteException e) {
             }
             ConnectionCallback callback = connection.readyCallback;

@@ -7,9 +7,9 @@ public final class TaskBatch
     public final FutureExecutor executor;
     public final List tasks;
 
-    public TaskBatch(TaskExecutor compExecutor, List list) {
-        this.executor = compExecutor;
-        this.tasks = list;
+    public TaskBatch(TaskExecutor executor, List tasks) {
+        this.executor = executor;
+        this.tasks = tasks;
     }
 
     @Override

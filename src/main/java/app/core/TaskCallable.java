@@ -62,12 +62,12 @@ public final class TaskCallable implements Callable {
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 boolean audioExtras = (Boolean) FlagRegistry.instance.values.get(Flags.AUDIO_EXTRA_SIGNALS_ENABLED);
                 int minVolume = audioExtras ? Services.instance.audio.minVolume(audioManager) : -1;
                 int streamMaxVolume = audioExtras ? audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) : -1;
                 int ringerMode = audioManager.getRingerMode();
-                int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+                int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                 Services services = Services.instance;
                 float volume = services.volumeState.getVolume();
                 VolumeState volumeState = services.volumeState;
@@ -75,7 +75,7 @@ public final class TaskCallable implements Callable {
                 synchronized (volumeState) {
                     muted = volumeState.muted;
                 }
-                return new AudioSignals(mode, isMusicActive, isSpeakerphoneOn, streamVolume, minVolume, streamMaxVolume, ringerMode, streamVolume2, volume, muted);
+                return new AudioSignals(mode, isMusicActive, isSpeakerphoneOn, musicVolume, minVolume, streamMaxVolume, ringerMode, ringVolume, volume, muted);
             case 4:
                 ConfigRequest configRequest = (ConfigRequest) source;
                 ConfigCache cache = configRequest.cache;
