@@ -13,9 +13,9 @@ public final class GeneratedMessage extends MessageBaseTwo implements MessageCon
 	private long checksumTime = -1L;
 
 	@Override
-	public final Object dynamicMethod(MessageMethod m, LiteMessage network) {
+	public final Object dynamicMethod(MessageMethod method, LiteMessage message) {
 
-		switch (m.ordinal()) {
+		switch (method.ordinal()) {
 			case 0:
 				return Byte.valueOf((byte) 1);
 			case 1:
@@ -35,7 +35,7 @@ public final class GeneratedMessage extends MessageBaseTwo implements MessageCon
 			case 6:
 				ParserHolder parser = GeneratedMessage.defaultParser;
 				if (parser == null) {
-					synchronized ((GeneratedMessage.class)) {
+					synchronized (GeneratedMessage.class) {
 						parser = GeneratedMessage.defaultParser;
 						if (parser == null) {
 							parser = new DefaultParser();

@@ -51,9 +51,9 @@ public final class TabsConnection extends n.o {
                 } else if (connection2.session == null) {
                     connection2.session = tabsBuilder.c(null);
                 }
-                n.p_2 customTabsSession2 = connection2.session;
+                n.p_2 session = connection2.session;
                 n.n_2 customTabsIntent =
-                        new n.n_2.d_2(customTabsSession2).a();
+                        new n.n_2.d_2(session).a();
                 customTabsIntent.a.setPackage(BrowserPackages.getCustomTabsPackage(internalCallback.context));
                 Context context = internalCallback.context;
                 Uri uri = internalCallback.uri;
