@@ -2,7 +2,6 @@
 package app.core;
 
 public class AppModule {
-    public FlagSource flagSource;
     public ConfigProvider configProvider;
     public AppContextProvider appContextProvider;
     public ReportingProvider reportingProvider;

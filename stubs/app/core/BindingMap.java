@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class BindingMap implements yd2 {
-    public static final int sizeHint = 0;
     private final Map map;
 
     BindingMap(Map map) {

@@ -5,8 +5,6 @@ import collect.SetBuilder;
 import java.util.List;
 
 public final class BindingSet extends he2 {
-    public static final int sizeHint = 0;
-
     public BindingSet(List individual, List collection) {
         super(individual, collection);
     }

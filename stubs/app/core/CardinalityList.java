@@ -5,8 +5,6 @@ import builders.SetBuilder;
 import java.util.List;
 
 public class CardinalityList extends he2 {
-    public static final int SIZE = c;
-
     public CardinalityList(List individual, List collection) {
         super(individual, collection);
     }

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class FrozenSet extends AbstractSet {
-    public static final int count = 0, initialCapacity = 0;
     private final Set items;
 
     FrozenSet(Set items) {

@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderList extends he2 {
-    public static final int baseCount = c;
-
     public ProviderList(List individual, List collection) {
         super(individual, collection);
     }

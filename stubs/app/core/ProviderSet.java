@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderSet extends he2 {
-    public static final int EMPTY_MARKER = 0;
-
     public ProviderSet(List individual, List collection) {
         super(individual, collection);
     }

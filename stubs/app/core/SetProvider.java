@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class SetProvider extends he2 implements InstanceProvider {
-    public static final int count = 0;
-
     public SetProvider(List individual, List collection) {
         super(individual, collection);
     }

@@ -4,7 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class SetSource extends ProviderSet {
-    public static final int emptySize = 0;
     public SetSource(List individual, List collection) {
         super(individual, collection);
     }

@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class he2 implements yd2 {
-    public static final int c = 0;
     public final List individual;
     public final List collection;
 
