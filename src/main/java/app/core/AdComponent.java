@@ -778,11 +778,11 @@ public final class AdComponent extends BaseAdComponent {
     // Sets up the providers that the constructor depends on
     public final void initDependencies(AdModule module) {
         // Order inside this method matters. moduleLink and handlerProvider are assigned before
-        // TrackerFactory takes them. trackerProvider is
-        // assigned before LoaderFactory and the strategy HandlerFactory use it. hostProvider comes
-        // before MappingFactory, and storeProvider before StoreFactory. Only the constructor calls
-        // this method. A second call would replace these fields, while the providers the
-        // constructor already built would keep the earlier objects.
+        // TrackerFactory takes them. trackerProvider is assigned before LoaderFactory and the
+        // strategy HandlerFactory use it. hostProvider comes before MappingFactory, and
+        // storeProvider before StoreFactory. Only the constructor calls this method. A second call
+        // would replace these fields, while the providers the constructor already built would keep
+        // the earlier objects.
         AdModuleSource source = new AdModuleSource(module);
         moduleSource = source;
         // moduleSource and moduleLink are shared widely. Here they go to the tracker, the loader
