@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class AppComponent3 extends wf0 {
-    public final AppComponent gcComponent;
+    public final AppComponent appComponent;
     public final oc0 moduleComponent;
     public final bg0 hostScope;
     public final e3.f_2 contextHolder;
@@ -78,8 +78,8 @@ public final class AppComponent3 extends wf0 {
     public final fe2 signalProvider;
     public final fe2 reportProvider;
 
-    public AppComponent3(final AppComponent gcComponent, final oc0 moduleComponent, final e3.f_2 contextHolder, final bg0 hostScope) {
-        this.gcComponent = gcComponent;
+    public AppComponent3(final AppComponent appComponent, final oc0 moduleComponent, final e3.f_2 contextHolder, final bg0 hostScope) {
+        this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         new md1(5);
         new rw(15);
@@ -91,13 +91,13 @@ public final class AppComponent3 extends wf0 {
 
         this.configProvider = xd2.c(new h3.m0_2(moduleComponent.F, this.storage, 6));
         this.loggerProvider = xd2.c(new mb0(this.configProvider, 6));
-        this.dispatcherProvider = xd2.c(new lb0(gcComponent.P0, 2, 0));
+        this.dispatcherProvider = xd2.c(new lb0(appComponent.P0, 2, 0));
         this.clockProvider = xd2.c(new a3.u0_2(this.storage, 5));
         final gi defaultSource = d3.c_2.t;
-        this.prefsProvider = xd2.c(new gf0(gcComponent.l, this.clockProvider, defaultSource, 0));
-        this.networkProvider = xd2.c(new m40(gcComponent.i, this.prefsProvider, 1));
+        this.prefsProvider = xd2.c(new gf0(appComponent.l, this.clockProvider, defaultSource, 0));
+        this.networkProvider = xd2.c(new m40(appComponent.i, this.prefsProvider, 1));
         this.authProvider = xd2.c(new ef0(this.prefsProvider, this.dispatcherProvider, a.a_2.y, 0));
-        this.sessionProvider = xd2.c(new cf0(this.dispatcherProvider, this.networkProvider, gcComponent.d, this.authProvider, gcComponent.h, 0));
+        this.sessionProvider = xd2.c(new cf0(this.dispatcherProvider, this.networkProvider, appComponent.d, this.authProvider, appComponent.h, 0));
         final od0 defaultState = io.E;
         this.cacheProvider = xd2.c(new m40(this.sessionProvider, this.clockProvider));
 
@@ -113,20 +113,20 @@ public final class AppComponent3 extends wf0 {
         this.routerProvider = xd2.c(new ld0(new he2(routerEntries, routerSets), 9));
 
         this.apiProvider = xd2.c(d3.c_2.u_3);
-        this.httpProvider = xd2.c(new h3.m0_2(this.apiProvider, gcComponent.d, 4, 0));
+        this.httpProvider = xd2.c(new h3.m0_2(this.apiProvider, appComponent.d, 4, 0));
         this.fileStore = new xh0(contextHolder);
         this.keyStore = new wh0(contextHolder);
-        this.cryptoProvider = xd2.c(new a3.u0_2(gcComponent.i, 26));
+        this.cryptoProvider = xd2.c(new a3.u0_2(appComponent.i, 26));
         this.lockProvider = xd2.c(x0_2.u);
-        this.dataSourceProvider = xd2.c(new oe0(gcComponent.i, gcComponent.f0, this.cryptoProvider, this.lockProvider, gcComponent.H0, gcComponent.f));
-        this.uploadProvider = xd2.c(new jo0(gcComponent.Q, gcComponent.R, this.storage, this.keyStore, this.dataSourceProvider, moduleComponent.M, 2));
+        this.dataSourceProvider = xd2.c(new oe0(appComponent.i, appComponent.f0, this.cryptoProvider, this.lockProvider, appComponent.H0, appComponent.f));
+        this.uploadProvider = xd2.c(new jo0(appComponent.Q, appComponent.R, this.storage, this.keyStore, this.dataSourceProvider, moduleComponent.M, 2));
         this.scopeFactory = new cg0(hostScope);
-        this.controllerProvider = xd2.c(new ve0(gcComponent.i, gcComponent.d, gcComponent.f, this.fileStore, this.storage,
-                moduleComponent.Y, this.uploadProvider, this.scopeFactory, this.requestFactory, gcComponent.O,
+        this.controllerProvider = xd2.c(new ve0(appComponent.i, appComponent.d, appComponent.f, this.fileStore, this.storage,
+                moduleComponent.Y, this.uploadProvider, this.scopeFactory, this.requestFactory, appComponent.O,
                 moduleComponent.Z, moduleComponent.M, moduleComponent.w0));
 
         final nb0 controllerEntry = new nb0(this.controllerProvider, 5, null);
-        this.settingsProvider = xd2.c(new qe0(this.storage, gcComponent.d0, 0));
+        this.settingsProvider = xd2.c(new qe0(this.storage, appComponent.d0, 0));
         final nb0 settingsEntry = new nb0(this.settingsProvider, 7, null);
         final List navigatorEntries = d3.c_2.S(4);
         final List navigatorSets = d3.c_2.S(2);
@@ -138,10 +138,10 @@ public final class AppComponent3 extends wf0 {
         navigatorEntries.add(settingsEntry);
         this.navigatorProvider = xd2.c(new ld0(new he2(navigatorEntries, navigatorSets), 10));
 
-        this.imageProvider = xd2.c(new ot0(gcComponent.i, gcComponent.G0, gcComponent.H, this.fileStore, this.storage, gcComponent.Q, defaultSource));
+        this.imageProvider = xd2.c(new ot0(appComponent.i, appComponent.G0, appComponent.H, this.fileStore, this.storage, appComponent.Q, defaultSource));
         this.mediaProvider = t0.a_2.c(this.imageProvider, 12, 0);
-        this.albumProvider = xd2.c(new m40(this.apiProvider, gcComponent.d, 4));
-        this.filterProvider = xd2.c(new ki0(gcComponent.C0, moduleComponent.n, 0));
+        this.albumProvider = xd2.c(new m40(this.apiProvider, appComponent.d, 4));
+        this.filterProvider = xd2.c(new ki0(appComponent.C0, moduleComponent.n, 0));
         this.bundleProvider = a1.a_2.a(this.filterProvider, 5, 0);
         final mb0 controllerItem = new mb0(this.controllerProvider, 4, null);
         final List taskEntries = d3.c_2.S(5);
@@ -156,14 +156,14 @@ public final class AppComponent3 extends wf0 {
         taskEntries.add(controllerItem);
         this.taskProvider = xd2.c(new kd0(new he2(taskEntries, taskSets), 6));
 
-        this.outboxProvider = xd2.c(new w01(gcComponent.i, gcComponent.l, this.storage, this.requestFactory, gcComponent.H));
-        this.themeProvider = xd2.c(new ch0(gcComponent.i, this.requestFactory, this.storage, gcComponent.l, this.outboxProvider));
+        this.outboxProvider = xd2.c(new w01(appComponent.i, appComponent.l, this.storage, this.requestFactory, appComponent.H));
+        this.themeProvider = xd2.c(new ch0(appComponent.i, this.requestFactory, this.storage, appComponent.l, this.outboxProvider));
         final nb0 themeEntry = new nb0(this.themeProvider, 3);
-        final mg0 requestHandler = new mg0(this.requestFactory, gcComponent.H, this.storage);
+        final mg0 requestHandler = new mg0(this.requestFactory, appComponent.H, this.storage);
         final a3.u0_2 requestHandlerEntry = new a3.u0_2(requestHandler, 6, null);
         this.badgeProvider = xd2.c(new rb0(this.imageProvider, 9));
-        this.rankProvider = xd2.c(new ff0(this.apiProvider, gcComponent.d, 1));
-        this.commentProvider = xd2.c(new h3.m0_2(this.apiProvider, gcComponent.d, 5, 0));
+        this.rankProvider = xd2.c(new ff0(this.apiProvider, appComponent.d, 1));
+        this.commentProvider = xd2.c(new h3.m0_2(this.apiProvider, appComponent.d, 5, 0));
         final List tagEntries = d3.c_2.S(1);
         final List tagSets = d3.c_2.S(1);
         tagSets.add(moduleComponent.F0);
@@ -194,7 +194,7 @@ public final class AppComponent3 extends wf0 {
         menuEntries.add(menuEntry);
         this.menuProvider = xd2.c(new nb0(new he2(menuEntries, menuSets), 8, 0));
 
-        this.tokenProvider = xd2.c(new qe0(this.storage, gcComponent.R, 3));
+        this.tokenProvider = xd2.c(new qe0(this.storage, appComponent.R, 3));
         final lb0 tokenEntry = new lb0(this.tokenProvider, 4);
         final List notifyEntries = d3.c_2.S(1);
         final List notifySets = d3.c_2.S(1);
@@ -202,14 +202,14 @@ public final class AppComponent3 extends wf0 {
         notifyEntries.add(tokenEntry);
         this.notifyProvider = xd2.c(new nb0(new he2(notifyEntries, notifySets), 9, 0));
 
-        this.feedProvider = xd2.c(new ki0(this.apiProvider, gcComponent.d, 2));
+        this.feedProvider = xd2.c(new ki0(this.apiProvider, appComponent.d, 2));
         final List profileEntries = d3.c_2.S(1);
         final List profileSets = d3.c_2.S(1);
         profileSets.add(moduleComponent.I0);
         profileEntries.add(this.feedProvider);
         this.profileProvider = xd2.c(new lb0(new he2(profileEntries, profileSets), 8, 0));
 
-        this.authorizationProvider = xd2.c(new ii0(this.apiProvider, gcComponent.d, 1));
+        this.authorizationProvider = xd2.c(new ii0(this.apiProvider, appComponent.d, 1));
         final rb0 tagItem = new rb0(this.tagProvider, 6);
         final List listEntries = d3.c_2.S(2);
         final List listSets = d3.c_2.S(1);
@@ -222,7 +222,7 @@ public final class AppComponent3 extends wf0 {
         this.linkProvider = xd2.c(new nb0(this.configProvider, 6));
         this.draftProvider = xd2.c(new ld0(this.navigatorProvider, 4));
         final mb0 draftEntry = new mb0(this.draftProvider, 5);
-        this.pagerProvider = xd2.c(new ki0(this.apiProvider, gcComponent.d, 1));
+        this.pagerProvider = xd2.c(new ki0(this.apiProvider, appComponent.d, 1));
         final List stateEntries = d3.c_2.S(2);
         final List stateSets = d3.c_2.S(1);
         stateSets.add(moduleComponent.S0);
@@ -241,7 +241,7 @@ public final class AppComponent3 extends wf0 {
         shareEntries.add(this.pageProvider);
         this.shareProvider = xd2.c(new mb0(new he2(shareEntries, shareSets), 9, 0));
 
-        this.searchProvider = xd2.c(new ef0(this.apiProvider, gcComponent.d, 2, 0));
+        this.searchProvider = xd2.c(new ef0(this.apiProvider, appComponent.d, 2, 0));
         final kd0 controllerKey = new kd0(this.controllerProvider, 3, 0);
         final List jobEntries = d3.c_2.S(2);
         final List jobSets = d3.c_2.S(1);
@@ -254,11 +254,11 @@ public final class AppComponent3 extends wf0 {
         final List pushSets = d3.c_2.S(0);
         pushEntries.add(this.pushProvider);
         final he2 pushSet = new he2(pushEntries, pushSets);
-        this.jobProvider = xd2.c(new gp(jobSource, pushSet, gcComponent.f, 2));
+        this.jobProvider = xd2.c(new gp(jobSource, pushSet, appComponent.f, 2));
 
         final gg0 sessionStateEntry = new gg0(hostScope, this.sessionStateProvider, 0);
         final hg0 themeItem = new hg0(hostScope, this.themeProvider, 0);
-        final sy0 hostEntry = new sy0(hostScope, moduleComponent.F, gcComponent.l, this.storage, moduleComponent.n);
+        final sy0 hostEntry = new sy0(hostScope, moduleComponent.F, appComponent.l, this.storage, moduleComponent.n);
         final a3.u0_2 controllerSlot = new a3.u0_2(this.controllerProvider, 11, 0);
         final b1.f_2 hostSetBuilder = new b1.f_2(8, 5);
         hostSetBuilder.b(moduleComponent.J0);
@@ -290,9 +290,9 @@ public final class AppComponent3 extends wf0 {
         final eg0 hostWriter = new eg0(hostScope);
         this.executorHolder = new wd2();
         final yf0 rootBuilder = new yf0(rootSource, moduleComponent.F, hostReader, this.scopeFactory, this.requestFactory,
-                hostWriter, moduleComponent.c1, this.notifyProvider, this.executorHolder, gcComponent.d);
+                hostWriter, moduleComponent.c1, this.notifyProvider, this.executorHolder, appComponent.d);
         final fg0 rootFactory = new fg0(rootBuilder);
-        final sy0 rootDelegate = new sy0(moduleComponent.F, moduleComponent.V0, moduleComponent.n, rootFactory, gcComponent.H, 2);
+        final sy0 rootDelegate = new sy0(moduleComponent.F, moduleComponent.V0, moduleComponent.n, rootFactory, appComponent.H, 2);
         // The delegate may only be set once
         if (this.executorHolder.a != null) {
             throw new IllegalStateException();
@@ -300,10 +300,10 @@ public final class AppComponent3 extends wf0 {
         this.executorHolder.a = rootDelegate;
 
         final ld0 sessionStateLink = new ld0(this.sessionStateProvider, 2, 0);
-        final ig0 homeSource = new ig0(gcComponent.i, moduleComponent.n);
+        final ig0 homeSource = new ig0(appComponent.i, moduleComponent.n);
         this.homeProvider = xd2.c(new ld0(homeSource, 3));
         final a3.u0_2 homeEntry = new a3.u0_2(this.homeProvider, 7, null);
-        final tg0 requestTask = new tg0(this.requestFactory, gcComponent.d);
+        final tg0 requestTask = new tg0(this.requestFactory, appComponent.d);
         final rb0 requestTaskEntry = new rb0(requestTask, 3, null);
         this.rootProvider = xd2.c(new h3.m0_2(this.sessionProvider, this.clockProvider));
         final List accountEntries = d3.c_2.S(1);
@@ -314,7 +314,7 @@ public final class AppComponent3 extends wf0 {
         accountSets.add(requestTaskEntry);
         accountSets.add(this.rootProvider);
         this.accountProvider = xd2.c(new h3.s0_2(moduleComponent.F, new he2(accountEntries, accountSets), this.storage, 3));
-        this.syncProvider = xd2.c(new oj0(moduleComponent.F, gcComponent.l, this.storage));
+        this.syncProvider = xd2.c(new oj0(moduleComponent.F, appComponent.l, this.storage));
         this.lazyDataSource = xd2.c(new ef0(moduleComponent.F, this.syncProvider, 0));
 
         final rb0 signalEntry = new rb0(moduleComponent.a0, 4, null);
@@ -325,8 +325,8 @@ public final class AppComponent3 extends wf0 {
         this.signalProvider = xd2.c(new a3.u0_2(new he2(signalEntries, signalSets), 16));
 
         this.reportProvider = xd2.c(new vs0(this.taskProvider, this.navigatorProvider, moduleComponent.e1, this.stateProvider,
-                moduleComponent.R0, gcComponent.d, this.accountProvider, this.sessionProvider, this.lazyDataSource,
-                this.syncProvider, gcComponent.O, this.signalProvider, gcComponent.Q, gcComponent.R, gcComponent.H,
+                moduleComponent.R0, appComponent.d, this.accountProvider, this.sessionProvider, this.lazyDataSource,
+                this.syncProvider, appComponent.O, this.signalProvider, appComponent.Q, appComponent.R, appComponent.H,
                 this.profileProvider, this.dataSourceProvider, this.lockProvider));
     }
 
@@ -385,7 +385,7 @@ public final class AppComponent3 extends wf0 {
                 moduleState,
                 (ym0) this.notifyProvider.b(),
                 xd2.a(this.executorHolder),
-                (Executor) this.gcComponent.d.b()
+                (Executor) this.appComponent.d.b()
         );
     }
 
@@ -443,7 +443,7 @@ public final class AppComponent3 extends wf0 {
         builder.v(sessionSet);
         builder.u(new um0((bh0) this.themeProvider.b(), f60.e));
         final Context context = (Context) this.moduleComponent.F.b();
-        final b3.a_2 appState = this.gcComponent.b.a;
+        final b3.a_2 appState = this.appComponent.b.a;
         io.v(appState);
         final te1 credentialStorage = uh0.c(this.contextHolder);
         final ef1 moduleState = this.moduleComponent.b.b;

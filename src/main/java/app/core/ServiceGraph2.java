@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public final class ServiceGraph2 extends ComponentBase {
 
-    public final AppComponent appModule;
-    public final AdComponent appConfig;
+    public final AppComponent appComponent;
+    public final AdComponent adComponent;
     public final e3.f_2 envHolder;
     public final js0 appEnv;
     public final uh0 contextHelper;
@@ -88,8 +88,8 @@ public final class ServiceGraph2 extends ComponentBase {
     public ServiceGraph2(AppComponent module, AdComponent config, e3.f_2 envHolder, js0 appEnv) {
         // The steps below run in dependency order. Each provider is built only after every field
         // it takes as input, so moving a line above one of its inputs breaks the wiring.
-        this.appModule = module;
-        this.appConfig = config;
+        this.appComponent = module;
+        this.adComponent = config;
         new md1(5);
         new rw(15);
         this.envHolder = envHolder;
@@ -240,12 +240,12 @@ public final class ServiceGraph2 extends ComponentBase {
         this.viewModelProvider = xd2.c(new lb0(viewSet, 6, 0));
 
         vh0 envObserver = new vh0(envHolder);
-        AppComponent moduleRef = this.appModule;
+        AppComponent moduleRef = this.appComponent;
         fe2 dispatcher = moduleRef.f;
         this.viewModelEventSource = xd2.c(new pg0(viewModelProvider, observerHelper, dispatcher, envObserver));
         gg0 viewEventRelay = new gg0(appEnv, viewModelEventSource, 1);
         gb0 networkExecutor = moduleRef.i;
-        AdComponent configRef = this.appConfig;
+        AdComponent configRef = this.adComponent;
         kj0 networkState = configRef.e;
         on0 networkMonitor = new on0(networkExecutor, networkState);
         ln0 networkEnv = new ln0(appEnv);
@@ -258,10 +258,10 @@ public final class ServiceGraph2 extends ComponentBase {
         // statsListener, networkRelay) and 3 collections (q0, r0, viewEventRelay).
         List themeIndividual = d3.c_2.S(6);
         List themeCollections = d3.c_2.S(3);
-        themeIndividual.add(this.appConfig.p0);
-        themeCollections.add(this.appConfig.q0);
-        themeCollections.add(this.appConfig.r0);
-        themeIndividual.add(this.appConfig.t0_3);
+        themeIndividual.add(this.adComponent.p0);
+        themeCollections.add(this.adComponent.q0);
+        themeCollections.add(this.adComponent.r0);
+        themeIndividual.add(this.adComponent.t0_3);
         themeIndividual.add(stateListenerRef);
         themeIndividual.add(adapterListener);
         themeIndividual.add(statsListener);
@@ -271,11 +271,11 @@ public final class ServiceGraph2 extends ComponentBase {
         this.themeProvider = xd2.c(new ld0(themeSet, 10));
 
         this.rendererRelay = t0.a_2.c(rendererRef, 12, 0);
-        AppComponent relayModule = this.appModule;
+        AppComponent relayModule = this.appComponent;
         fe2 relayExecutor = relayModule.d;
         this.sharedStateRelay = xd2.c(new m40(stateRef, relayExecutor, 4));
         fe2 lifecycleSource = relayModule.C0;
-        kj0 lifecycleState = this.appConfig.e;
+        kj0 lifecycleState = this.adComponent.e;
         this.lifecycleBinding = xd2.c(new ki0(lifecycleSource, lifecycleState, 0));
         this.lifecycleRelay = a1.a_2.a(this.lifecycleBinding, 5, 0);
         mb0 adapterObserver = new mb0(adapterRef, 4, (Object) null);
@@ -283,10 +283,10 @@ public final class ServiceGraph2 extends ComponentBase {
         // adapterObserver) and 3 collections (C0, D0, lifecycleRelay).
         List settingsIndividual = d3.c_2.S(5);
         List settingsCollections = d3.c_2.S(3);
-        settingsIndividual.add(this.appConfig.A0);
-        settingsIndividual.add(this.appConfig.B0);
-        settingsCollections.add(this.appConfig.C0);
-        settingsCollections.add(this.appConfig.D0);
+        settingsIndividual.add(this.adComponent.A0);
+        settingsIndividual.add(this.adComponent.B0);
+        settingsCollections.add(this.adComponent.C0);
+        settingsCollections.add(this.adComponent.D0);
         settingsIndividual.add(rendererRelay);
         settingsIndividual.add(sharedStateRelay);
         settingsCollections.add(lifecycleRelay);
@@ -297,23 +297,23 @@ public final class ServiceGraph2 extends ComponentBase {
         rb0 adapterSink = new rb0(adapterRef, 8);
         List sinkIndividual = d3.c_2.S(1);
         List sinkCollections = d3.c_2.S(1);
-        sinkCollections.add(this.appConfig.E0);
+        sinkCollections.add(this.adComponent.E0);
         sinkIndividual.add(adapterSink);
         he2 sinkSet = new he2(sinkIndividual, sinkCollections);
         this.adapterEventSink = xd2.c(new nb0(sinkSet, 8, 0));
 
-        fe2 statsOutput = this.appModule.R;
+        fe2 statsOutput = this.appComponent.R;
         this.statsEventSource = xd2.c(new qe0(this.contextHelper, statsOutput, 3));
         lb0 statsEventRelay = new lb0(statsEventSource, 4);
         List statsIndividual = d3.c_2.S(1);
-        d3.c_2.S(1).add(this.appConfig.F0);
+        d3.c_2.S(1).add(this.adComponent.F0);
         statsIndividual.add(statsEventRelay);
 
-        fe2 emitterExecutor = this.appModule.d;
+        fe2 emitterExecutor = this.appComponent.d;
         this.sharedStateEmitter = xd2.c(new ki0(sharedState, emitterExecutor, 2));
         List emitterIndividual = d3.c_2.S(1);
         List emitterCollections = d3.c_2.S(1);
-        emitterCollections.add(this.appConfig.G0);
+        emitterCollections.add(this.adComponent.G0);
         emitterIndividual.add(sharedStateEmitter);
         he2 emitterSet = new he2(emitterIndividual, emitterCollections);
         fe2 eventListeners;
@@ -322,23 +322,23 @@ public final class ServiceGraph2 extends ComponentBase {
         this.contextRelay = xd2.c(new nb0(this.contextBinding, 6));
         a3.u0_2 adapterFormat = new a3.u0_2(adapterRef, 11, 0);
         a3.u0_2 schedulerFormat = new a3.u0_2(scheduledLoader, 18, (Object) null);
-        AdComponent formatConfig = this.appConfig;
+        AdComponent formatConfig = this.adComponent;
         fe2 formatContext = formatConfig.A;
-        qb0 formatSource = this.appModule.l;
+        qb0 formatSource = this.appComponent.l;
         kj0 formatState = formatConfig.e;
         mn0 formatMonitor = new mn0(formatContext, formatSource, this.contextHelper, formatState, 0);
         // The two numbers match the calls below. There are 8 calls to b (H0, J0, K0, O0,
         // contextRelay, adapterFormat, schedulerFormat, formatMonitor) and 4 to a (I0, L0, M0,
         // N0).
         b1.f_2 formatBuilder = new b1.f_2(8, 4);
-        formatBuilder.b(this.appConfig.H0);
-        formatBuilder.a(this.appConfig.I0);
-        formatBuilder.b(this.appConfig.J0);
-        formatBuilder.b(this.appConfig.K0);
-        formatBuilder.a(this.appConfig.L0);
-        formatBuilder.a(this.appConfig.M0);
-        formatBuilder.a(this.appConfig.N0);
-        formatBuilder.b(this.appConfig.O0);
+        formatBuilder.b(this.adComponent.H0);
+        formatBuilder.a(this.adComponent.I0);
+        formatBuilder.b(this.adComponent.J0);
+        formatBuilder.b(this.adComponent.K0);
+        formatBuilder.a(this.adComponent.L0);
+        formatBuilder.a(this.adComponent.M0);
+        formatBuilder.a(this.adComponent.N0);
+        formatBuilder.b(this.adComponent.O0);
         formatBuilder.b(contextRelay);
         formatBuilder.b(adapterFormat);
         formatBuilder.b(schedulerFormat);
@@ -350,7 +350,7 @@ public final class ServiceGraph2 extends ComponentBase {
         // reaches the token store through summaryRelay.
         this.summaryProvider = xd2.c(new ld0(this.themeProvider, 4));
         mb0 summaryRelay = new mb0(summaryProvider, 5);
-        fe2 stateObserverExecutor = this.appModule.d;
+        fe2 stateObserverExecutor = this.appComponent.d;
         this.sharedStateObserver = xd2.c(new ki0(sharedState, stateObserverExecutor, 1));
         this.loaderObserver = xd2.c(new qe0(requestLoader, helperBinding));
         rb0 schedulerSink = new rb0(scheduledLoader, 14, null);
@@ -358,7 +358,7 @@ public final class ServiceGraph2 extends ComponentBase {
         // and 2 collections (S0, loaderObserver).
         List tokenIndividual = d3.c_2.S(3);
         List tokenCollections = d3.c_2.S(2);
-        tokenCollections.add(this.appConfig.S0);
+        tokenCollections.add(this.adComponent.S0);
         tokenIndividual.add(summaryRelay);
         tokenIndividual.add(sharedStateObserver);
         tokenCollections.add(loaderObserver);
@@ -370,7 +370,7 @@ public final class ServiceGraph2 extends ComponentBase {
         // Size 0 for the individual list, because this set carries only the T0 collection.
         List endpointIndividual = d3.c_2.S(0);
         List endpointCollections = d3.c_2.S(1);
-        endpointCollections.add(this.appConfig.T0);
+        endpointCollections.add(this.adComponent.T0);
         he2 endpointSet = new he2(endpointIndividual, endpointCollections);
         this.endpointProvider = xd2.c(new fn0(endpointSet));
 
@@ -383,20 +383,20 @@ public final class ServiceGraph2 extends ComponentBase {
         he2 rendererEventSet = new he2(rendererEventIndividual, rendererEventCollections);
         this.rendererEventSource = xd2.c(new mb0(rendererEventSet, 9, 0));
 
-        AppComponent taskModule = this.appModule;
+        AppComponent taskModule = this.appComponent;
         fe2 stateTaskExecutor = taskModule.d;
         this.sharedStateTask = xd2.c(new ef0(sharedState, stateTaskExecutor, 2, 0));
         kd0 adapterTask = new kd0(adapterBinding, 3, 0);
         a3.u0_2 viewEventTask = new a3.u0_2(viewModelEventSource, 17, (Object) null);
         gb0 loggerExecutor = taskModule.i;
-        fe2 loggerOptions = this.appConfig.g;
+        fe2 loggerOptions = this.adComponent.g;
         this.statsLogger = xd2.c(new ef0(loggerExecutor, loggerOptions, 11, 0));
         rb0 loggerRelay = new rb0(statsLogger, 13, null);
         // Worked count: 3 individual entries and 2 collections (U0, viewEventTask). The resulting
         // registry is consumed only by settingsLoader.
         List hookIndividual = d3.c_2.S(3);
         List hookCollections = d3.c_2.S(2);
-        hookCollections.add(this.appConfig.U0);
+        hookCollections.add(this.adComponent.U0);
         hookIndividual.add(sharedStateTask);
         hookIndividual.add(adapterTask);
         hookCollections.add(viewEventTask);
@@ -409,7 +409,7 @@ public final class ServiceGraph2 extends ComponentBase {
         List loaderCollections = d3.c_2.S(0);
         loaderIndividual.add(rendererHook);
         he2 loaderSet = new he2(loaderIndividual, loaderCollections);
-        fe2 loaderDispatcher = this.appModule.f;
+        fe2 loaderDispatcher = this.appComponent.f;
         this.settingsLoader = xd2.c(new gp(hookRegistry, loaderSet, loaderDispatcher, 2));
 
         this.apiRelay = xd2.c(new lb0(apiProvider, 11, 0));
@@ -438,17 +438,17 @@ public final class ServiceGraph2 extends ComponentBase {
         // viewEventObserver.
         List compositeIndividual = d3.c_2.S(0);
         List compositeCollections = d3.c_2.S(3);
-        compositeCollections.add(this.appConfig.X0);
+        compositeCollections.add(this.adComponent.X0);
         compositeCollections.add(loaderBinding);
         compositeCollections.add(viewEventObserver);
         he2 compositeSet = new he2(compositeIndividual, compositeCollections);
-        AdComponent compositeConfig = this.appConfig;
+        AdComponent compositeConfig = this.adComponent;
         fe2 compositeContext = compositeConfig.A;
         uh0 compositeHelper = this.contextHelper;
         fe2 composite;
         this.compositeBinding = composite = xd2.c(new s0_2(compositeContext, compositeSet, compositeHelper, 3));
         fe2 resolverContext = compositeConfig.A;
-        AppComponent resolverModule = this.appModule;
+        AppComponent resolverModule = this.appComponent;
         qb0 resolverSource = resolverModule.l;
         fe2 resolver;
         this.contextResolver = resolver = xd2.c(new oj0(resolverContext, resolverSource, compositeHelper));
@@ -460,7 +460,7 @@ public final class ServiceGraph2 extends ComponentBase {
         ki0 envTask = new ki0(appEnv, sharedTaskExecutor);
         List sharedTaskIndividual = d3.c_2.S(1);
         List sharedTaskCollections = d3.c_2.S(1);
-        sharedTaskCollections.add(this.appConfig.Y0);
+        sharedTaskCollections.add(this.adComponent.Y0);
         sharedTaskIndividual.add(envTask);
         he2 sharedTasks = new he2(sharedTaskIndividual, sharedTaskCollections);
         fe2 sharedTaskRef;
@@ -469,10 +469,10 @@ public final class ServiceGraph2 extends ComponentBase {
         fe2 settingsRef = this.settingsStoreProvider;
         fe2 themeRef;
         fe2 sceneThemeRef = themeRef = this.themeProvider;
-        AdComponent stateConfig = this.appConfig;
+        AdComponent stateConfig = this.adComponent;
         fe2 stateOptions = stateConfig.W0;
         fe2 stateExtras = stateConfig.R0;
-        AppComponent stateModule = this.appModule;
+        AppComponent stateModule = this.appComponent;
         fe2 stateExecutor = stateModule.d;
         fe2 stateContext = stateModule.O;
         fe2 stateInput = stateModule.Q;
@@ -485,7 +485,7 @@ public final class ServiceGraph2 extends ComponentBase {
                 defaultsBinding));
         fe2 sceneExtras = stateConfig.R0;
         // Same eleven inputs, in the same order, as with() reads. sceneExtras is the same R0
-        // provider that with() reaches through appConfig, so change both places together.
+        // provider that with() reaches through adComponent, so change both places together.
         this.sceneProvider = xd2.c(new k41(settingsRef, eventListenersProvider, viewModelProvider, sceneThemeRef, formatProvider, settingsLoader, sceneExtras, endpointProvider, tokenStoreProvider, navigatorProvider, rendererEventSource));
     }
 
@@ -494,7 +494,7 @@ public final class ServiceGraph2 extends ComponentBase {
      * sceneProvider was built with.
      */
     public final v41 with() {
-        return new v41((pj0) settingsStoreProvider.get(), (wm0) eventListenersProvider.get(), (bk0) viewModelProvider.get(), (gk0) themeProvider.get(), (ik0) formatProvider.get(), (xj0) settingsLoader.get(), (kl0) appConfig.R0.get(), (en0) endpointProvider.get(), (qk0) tokenStoreProvider.get(), (an0) navigatorProvider.get(), (il0) rendererEventSource.get());
+        return new v41((pj0) settingsStoreProvider.get(), (wm0) eventListenersProvider.get(), (bk0) viewModelProvider.get(), (gk0) themeProvider.get(), (ik0) formatProvider.get(), (xj0) settingsLoader.get(), (kl0) adComponent.R0.get(), (en0) endpointProvider.get(), (qk0) tokenStoreProvider.get(), (an0) navigatorProvider.get(), (il0) rendererEventSource.get());
     }
 
     /**
@@ -507,21 +507,21 @@ public final class ServiceGraph2 extends ComponentBase {
         te1 dataLoader = uh0.c(envHolder);
         ek0 resourceManager = (ek0) apiProvider.get();
         ik0 formats = (ik0) this.formatProvider.get();
-        DelegateOwner delegateOwner = appConfig.b.o;
+        DelegateOwner delegateOwner = adComponent.b.o;
         e3.f_2 resourceLoader = envHolder;
         te1 analyticsCollector = uh0.c(resourceLoader);
         String envTag = (String) resourceLoader.t;
-        h11 subscriptionManager = (h11) appConfig.D.get();
+        h11 subscriptionManager = (h11) adComponent.D.get();
         ve1 envInfo = envHolder.a();
-        String configTag = (String) appConfig.h.get();
+        String configTag = (String) adComponent.h.get();
         mj0 requestInfo = new mj0(analyticsCollector, envTag, subscriptionManager, envInfo, configTag);
         fl0 stateValue = (fl0) sharedState.get();
-        AdComponent config = appConfig;
+        AdComponent config = adComponent;
         int viewTypeIndex = mr1.t;
         // The argument matches the two calls that follow: one v and one u.
         lr1 cardTypeListenerBuilder = new lr1(2);
         cardTypeListenerBuilder.v(config.b.g);
-        dv0 adsManager = (dv0) appConfig.K.get();
+        dv0 adsManager = (dv0) adComponent.K.get();
         e60 crossPost = f60.a;
         io.v(crossPost);
         cardTypeListenerBuilder.u(new um0(adsManager, crossPost));
@@ -529,7 +529,7 @@ public final class ServiceGraph2 extends ComponentBase {
         kk0 cardType = new kk0(cardTypeListeners);
         sm0 messageRouter = (sm0) adapterEventSink.get();
         lh0 hostListener = new lh0(networkCallback, dataLoader, resourceManager, formats, delegateOwner, requestInfo, stateValue, cardType, messageRouter);
-        Context context = (Context) appConfig.A.get();
+        Context context = (Context) adComponent.A.get();
         kn0 environment = appEnv;
         s90 userMetrics = environment.b;
         vn0 cardActionListener = environment.a;
@@ -547,12 +547,11 @@ public final class ServiceGraph2 extends ComponentBase {
         mr1 transactionListeners = transactionMetrics.w();
         mm0 transactionRouter = new mm0(transactionListeners);
         xj0 loadedSettings = (xj0) this.settingsLoader.get();
-        nk0 randomManager = (nk0) appConfig.W0.get();
+        nk0 randomManager = (nk0) adComponent.W0.get();
         yh0 transactionSummary = (yh0) summaryProvider.get();
-        AppComponent appComponent = appModule;
         te1 storageAdapter = uh0.c(envHolder);
         el1 alertAdapter = (el1) appComponent.T0.get();
-        cf1 dialogAdapter = (cf1) appConfig.X.get();
+        cf1 dialogAdapter = (cf1) adComponent.X.get();
         return new hs0(hostListener, context, userMetrics, cardActionListener, transactionRouter, loadedSettings, randomManager, transactionSummary, storageAdapter, alertAdapter, dialogAdapter);
     }
 

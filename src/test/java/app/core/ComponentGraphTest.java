@@ -53,7 +53,7 @@ public class ComponentGraphTest {
         assertTrue(graph.activitySessionProvider.get() instanceof xi0);
 
         QueryResult result = graph.newQueryResult();
-        assertSame(graph.yamlConfig.instanceSource.pool, result.pool);
+        assertSame(graph.appModule.instanceSource.pool, result.pool);
         assertSame(binding, result.binding);
         assertSame(store, result.store);
     }
