@@ -10,6 +10,6 @@ public class FallbackHandler extends t71 {
 
     @Override
     public Object apply(Throwable t) {
-        return new SignalValue(((TimeoutFallbackTask) owner).version);
+        return new SignalValue(((TimeoutFallbackTask) owner).environmentInfo);
     }
 }

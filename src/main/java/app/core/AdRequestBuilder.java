@@ -15,43 +15,43 @@ import app.options.ViewOptions;
 import java.util.ArrayList;
 
 public final class AdRequestBuilder extends LoaderBuilderBase {
-    public final BaseComponent watcher;
+    public final BaseComponent component;
     public final Context context;
-    public final RequestConfig requestBuilder = new RequestConfig();
-    public final ListenerSet dataBuilder = new ListenerSet();
+    public final RequestConfig requestConfig = new RequestConfig();
+    public final ListenerSet listeners = new ListenerSet();
     public LoadListener listener;
 
-    public AdRequestBuilder(AppComponent watcher, Context context, String adUnitId) {
-        this.watcher = watcher;
-        this.requestBuilder.adUnitId = adUnitId;
+    public AdRequestBuilder(AppComponent component, Context context, String adUnitId) {
+        this.component = component;
+        this.requestConfig.adUnitId = adUnitId;
         this.context = context;
     }
 
     @Override
     public final void setNativeOptions(NativeOptions nativeAdOptions) {
-        this.requestBuilder.nativeOptions = nativeAdOptions;
-        this.requestBuilder.formatSpec = new FormatSpec(false, true, false);
+        this.requestConfig.nativeOptions = nativeAdOptions;
+        this.requestConfig.formatSpec = new FormatSpec(false, true, false);
     }
 
     @Override
     public final void setCustomLoadCallback(CustomLoadCallback customLoadCallback, Targeting targeting) {
-        this.dataBuilder.customLoadCallback = customLoadCallback;
-        this.requestBuilder.targeting = targeting;
+        this.listeners.customLoadCallback = customLoadCallback;
+        this.requestConfig.targeting = targeting;
     }
 
     @Override
     public final void setRewardOptions(RewardOptions rewardInfo) {
-        this.requestBuilder.rewardOptions = rewardInfo;
+        this.requestConfig.rewardOptions = rewardInfo;
         if (rewardInfo != null) {
-            this.requestBuilder.impressionSetting = rewardInfo.impressionSetting;
-            this.requestBuilder.extra = rewardInfo.extra;
+            this.requestConfig.impressionSetting = rewardInfo.impressionSetting;
+            this.requestConfig.extra = rewardInfo.extra;
         }
     }
 
     @Override
     public final LoaderHandle build() {
-        this.dataBuilder.getClass();
-        ListenerSnapshot snapshot = new ListenerSnapshot(this.dataBuilder);
+        this.listeners.getClass();
+        ListenerSnapshot snapshot = new ListenerSnapshot(this.listeners);
         ArrayList arrayList = new ArrayList();
         if (snapshot.customFormatListener != null) {
             arrayList.add(Integer.toString(6));
@@ -68,58 +68,58 @@ public final class AdRequestBuilder extends LoaderBuilderBase {
         if (snapshot.videoController != null) {
             arrayList.add(Integer.toString(7));
         }
-        this.requestBuilder.formats = arrayList;
+        this.requestConfig.formats = arrayList;
         IndexedMap customFormats = snapshot.customFormatListeners;
         ArrayList arrayList2 = new ArrayList(customFormats.size);
         for (int i = 0; i < customFormats.size; i++) {
             arrayList2.add((String) customFormats.keyAt(i));
         }
-        this.requestBuilder.customFormatIds = arrayList2;
-        if (this.requestBuilder.targeting == null) {
-            this.requestBuilder.targeting = Targeting.defaults();
+        this.requestConfig.customFormatIds = arrayList2;
+        if (this.requestConfig.targeting == null) {
+            this.requestConfig.targeting = Targeting.defaults();
         }
-        return new ConfiguredLoader(this.context, this.watcher, this.requestBuilder, snapshot, this.listener);
+        return new ConfiguredLoader(this.context, this.component, this.requestConfig, snapshot, this.listener);
     }
 
     @Override
     public final void setViewOptions(ViewOptions viewOptions) {
-        this.requestBuilder.viewOptions = viewOptions;
+        this.requestConfig.viewOptions = viewOptions;
         if (viewOptions != null) {
-            this.requestBuilder.impressionSetting = viewOptions.impressionSetting;
+            this.requestConfig.impressionSetting = viewOptions.impressionSetting;
         }
     }
 
     @Override
     public final void addCustomFormat(String name, FormatLoadedListener onAppAdLoadedListener, FormatFailedListener onAppAdFailedToLoadListener) {
-        this.dataBuilder.customFormatListeners.put(name, onAppAdLoadedListener);
+        this.listeners.customFormatListeners.put(name, onAppAdLoadedListener);
         if (onAppAdFailedToLoadListener != null) {
-            this.dataBuilder.customFormatFailureListeners.put(name, onAppAdFailedToLoadListener);
+            this.listeners.customFormatFailureListeners.put(name, onAppAdFailedToLoadListener);
         }
     }
 
     @Override
     public final void setManagerViewOptions(ManagerViewOptions adManagerAdViewOptions) {
-        this.requestBuilder.managerViewOptions = adManagerAdViewOptions;
+        this.requestConfig.managerViewOptions = adManagerAdViewOptions;
     }
 
     @Override
     public final void setAdListener(AdEventListener adListener) {
-        this.requestBuilder.adListener = adListener;
+        this.requestConfig.adListener = adListener;
     }
 
     @Override
     public final void setNativeListener(NativeListener nativeAdListener) {
-        this.dataBuilder.nativeAdListener = nativeAdListener;
+        this.listeners.nativeAdListener = nativeAdListener;
     }
 
     @Override
     public final void setVideoControl(VideoControl videoController) {
-        this.dataBuilder.videoController = videoController;
+        this.listeners.videoController = videoController;
     }
 
     @Override
     public final void setNativeCallback(NativeCallback nativeAdCallback) {
-        this.dataBuilder.nativeAdCallback = nativeAdCallback;
+        this.listeners.nativeAdCallback = nativeAdCallback;
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class AdRequestBuilder extends LoaderBuilderBase {
 
     @Override
     public final void setCustomFormatListener(CustomFormatListener nativeCustomFormatAdListener) {
-        this.dataBuilder.customFormatListener = nativeCustomFormatAdListener;
+        this.listeners.customFormatListener = nativeCustomFormatAdListener;
     }
 }

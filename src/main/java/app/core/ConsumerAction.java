@@ -2,11 +2,11 @@ package app.core;
 
 public final class ConsumerAction implements EventConsumer {
     public final int actionType;
-    public final StateSnapshot activity;
+    public final StateSnapshot snapshot;
 
-    public ConsumerAction(StateSnapshot activity, int actionType) {
+    public ConsumerAction(StateSnapshot snapshot, int actionType) {
         this.actionType = actionType;
-        this.activity = activity;
+        this.snapshot = snapshot;
     }
 
     @Override
@@ -17,14 +17,14 @@ public final class ConsumerAction implements EventConsumer {
                 StateListener listener = (StateListener) w;
                 // Reading the static field initializes its class
                 int currentLocal = StateDispatcher.eventIndex;
-                listener.onValueChanged(activity.value);
+                listener.onValueChanged(snapshot.value);
                 break;
             default:
                 StateListener listener2 = (StateListener) w;
                 // Read only to initialise StateDispatcher, as in case 0.
                 int currentLocal2 = StateDispatcher.eventIndex;
-                boolean isFromClick = activity.fromClick;
-                listener2.onResultChanged(activity.resultCode, isFromClick);
+                boolean isFromClick = snapshot.fromClick;
+                listener2.onResultChanged(snapshot.resultCode, isFromClick);
                 break;
         }
     }

@@ -9,20 +9,20 @@ import runtime.Services;
 public final class RewardedAdFactory extends ValueFactory {
     public final ValueSource contextProvider;
     public final ValueSource uploaderProvider;
-    public final ValueSource clientProvider;
+    public final ValueSource loaderRegistryProvider;
 
-    public RewardedAdFactory(final ValueProvider contextProvider, final ValueProvider uploaderProvider, final ValueProvider clientProvider) {
+    public RewardedAdFactory(final ValueProvider contextProvider, final ValueProvider uploaderProvider, final ValueProvider loaderRegistryProvider) {
         super();
         this.contextProvider = contextProvider;
         this.uploaderProvider = uploaderProvider;
-        this.clientProvider = clientProvider;
+        this.loaderRegistryProvider = loaderRegistryProvider;
     }
 
     @Override
     public final ResolverBase get() {
         final Context context = (Context)this.contextProvider.get();
         final Uploader uploader = (Uploader)this.uploaderProvider.get();
-        final AdLoaderRegistry loaderRegistry = (AdLoaderRegistry)this.clientProvider.get();
+        final AdLoaderRegistry loaderRegistry = (AdLoaderRegistry)this.loaderRegistryProvider.get();
         final BooleanFlag snapshotFlag = Flags.SNAPSHOT_FROM_SETTINGS;
         final FlagStore flagStore = FlagStore.INSTANCE;
         ConfigSnapshot snapshot;

@@ -12,23 +12,23 @@ import util.ListenerRunnable;
  */
 public final class RewardedLoadCallback implements ResultCallback {
 
-    public final RewardedAdLoader loaderState;
+    public final RewardedAdLoader loader;
     public final LoadObserver adLoaderListener;
-    public final EventSession eventLogger;
+    public final EventSession eventSession;
     public final EventBuilder eventBuilder;
     public final RetryPolicy retryPolicy;
 
     public RewardedLoadCallback(
-            RewardedAdLoader loaderState,
+            RewardedAdLoader loader,
             LoadObserver adLoaderListener,
-            EventSession eventLogger,
+            EventSession eventSession,
             EventBuilder eventBuilder,
             RetryPolicy retryPolicy) {
         this.adLoaderListener = adLoaderListener;
-        this.eventLogger = eventLogger;
+        this.eventSession = eventSession;
         this.eventBuilder = eventBuilder;
         this.retryPolicy = retryPolicy;
-        this.loaderState = loaderState;
+        this.loader = loader;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class RewardedLoadCallback implements ResultCallback {
         AdResult loadedAd = (RewardedAdResult) obj;
         // Both callbacks hold the loader lock, so delivering success and delivering failure never
         // interleave.
-        synchronized (loaderState) {
-            ((ForwardingListener) loadedAd.listeners.adListener.target).delegate = loaderState.listener;
+        synchronized (loader) {
+            ((ForwardingListener) loadedAd.listeners.adListener.target).delegate = loader.listener;
             adLoaderListener.onLoaded(loadedAd);
-            loaderState.executor.execute(new ListenerRunnable(23, loaderState.listener));
-            loaderState.listener.onLoaded();
+            loader.executor.execute(new ListenerRunnable(23, loader.listener));
+            loader.listener.onLoaded();
             // With the flag on and a session present, the event goes to the session and the method
             // returns early. Otherwise it falls through to the loader's logger.
             if ((Boolean) ExperimentFlags.eventLoggingEnabled.get()){
-                EventSession loggerLocal = eventLogger;
+                EventSession loggerLocal = eventSession;
                 if(loggerLocal != null) {
                     loggerLocal.setRequestId(loadedAd.requestData.requestId);
                     loggerLocal.setResponseId(loadedAd.responseData.responseId);
@@ -56,7 +56,7 @@ public final class RewardedLoadCallback implements ResultCallback {
                     return;
                 }
             }
-            EventLogger vgLogger = loaderState.eventLogger;
+            EventLogger vgLogger = loader.eventLogger;
             EventBuilder builderLocal = eventBuilder;
             builderLocal.setRequestId(loadedAd.requestData.requestId);
             builderLocal.setResponseId(loadedAd.responseData.responseId);
@@ -71,7 +71,7 @@ public final class RewardedLoadCallback implements ResultCallback {
         if ((Boolean) ClientConfig.instance.flagValues.get(Flags.logRewardedLoadFailure)) {
             AdLog.log("Rewarded ad failed to load", exception);
         }
-        PendingAd token = (PendingAd) loaderState.pendingAd.current();
+        PendingAd token = (PendingAd) loader.pendingAd.current();
         AdError errors;
         // Uses the pending ad's own mapper when there is one, and the generic mapping otherwise.
         if(token == null) {
@@ -79,21 +79,21 @@ public final class RewardedLoadCallback implements ResultCallback {
         } else {
             errors = token.getErrorMapper().toAdError(exception);
         }
-        synchronized (loaderState) {
+        synchronized (loader) {
             // The failure goes to the pending ad's listener or to the loader's listener, never to
             // both.
             if(token != null) {
                 token.getListener().onLoadFailed(errors);
-                loaderState.executor.execute(
+                loader.executor.execute(
                         new ErrorRunnable(this, 13, errors));
             } else {
-                loaderState.listener.onLoadFailed(errors);
-                loaderState.createComponent(retryPolicy).build().getListeners().failureListener.notifyFailure();
+                loader.listener.onLoadFailed(errors);
+                loader.createComponent(retryPolicy).build().getListeners().failureListener.notifyFailure();
             }
             ErrorTracker.record(errors.code, "RewardedAdLoader.onFailure", exception);
             adLoaderListener.onFailed();
             if((Boolean) ExperimentFlags.eventLoggingEnabled.get()){
-                EventSession loggerLocal = eventLogger;
+                EventSession loggerLocal = eventSession;
                 if(loggerLocal != null) {
                     loggerLocal.setError(errors);
                     EventBuilder builderLocal = eventBuilder;
@@ -104,7 +104,7 @@ public final class RewardedLoadCallback implements ResultCallback {
                     return;
                 }
             }
-            EventLogger loggerVG = loaderState.eventLogger;
+            EventLogger loggerVG = loader.eventLogger;
             EventBuilder builderLocal = eventBuilder;
             builderLocal.setError(errors);
             builderLocal.setException(exception);

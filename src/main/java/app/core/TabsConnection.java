@@ -22,15 +22,15 @@ public final class TabsConnection extends n.o {
      * A weak reference, so this connection does not keep the binder alive. Once it is collected,
      * both callbacks do nothing.
      */
-    public final WeakReference connectionRef;
+    public final WeakReference binderRef;
 
     public TabsConnection(CustomTabsBinder owner) {
-        this.connectionRef = new WeakReference(owner);
+        this.binderRef = new WeakReference(owner);
     }
 
     @Override
     public final void a(o$a client) {
-        CustomTabsBinder connection = (CustomTabsBinder) this.connectionRef.get();
+        CustomTabsBinder connection = (CustomTabsBinder) this.binderRef.get();
         if (connection != null) {
             connection.client = client;
             // A RemoteException is ignored and the tab still opens.
@@ -82,7 +82,7 @@ public final class TabsConnection extends n.o {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        CustomTabsBinder connection = (CustomTabsBinder) this.connectionRef.get();
+        CustomTabsBinder connection = (CustomTabsBinder) this.binderRef.get();
         if (connection != null) {
             connection.client = null;
             connection.session = null;

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutFallbackTask implements PrioritizedSignalTask
 {
-	public final EnvironmentInfo version;
+	public final EnvironmentInfo environmentInfo;
 	public final boolean enabled;
 	public final boolean verbose;
 	public final ListeningExecutor executor;
@@ -28,7 +28,7 @@ public final class TimeoutFallbackTask implements PrioritizedSignalTask
 	}
 	
 	public TimeoutFallbackTask(EnvironmentInfo environmentInfo,boolean enabled,boolean verbose,BackgroundExecutor executor,ScheduledExecutorService scheduler) {
-		this.version=environmentInfo;
+		this.environmentInfo=environmentInfo;
 		this.enabled=enabled;
 		this.verbose=verbose;
 		this.executor=executor;
