@@ -148,7 +148,7 @@ public final class AppComponent2
         SetProvider unitSet = new SetProvider(unitSingles, unitSets);
         this.unitMonitor = SingletonProvider.of(new KeyedFactory(unitSet, this.dispatcher, 3));
         wiring.LinkFactory unitLink = new wiring.LinkFactory(this.unitMonitor, 8, 0);
-        SetBackedFactory trackingLink = new SetBackedFactory(this.trackingService, 7, (Object) null);
+        SetBackedFactory trackingLink = new SetBackedFactory(this.trackingService, 7, null);
         this.handlerBinding = SingletonProvider.of(new CombinedFactory(this.requestHandler, absent, this.jsonMapper, 0));
         this.analyticsTracker = SingletonProvider.of(new TrackerFactory(appModule.appContextProvider, appModule.configProvider, this.dispatcher, sessionInfoFactory, appModule.visibilityTrackerProvider));
         SignalFactory signalFactory = Bindings.signalFactory;
@@ -191,7 +191,7 @@ public final class AppComponent2
         this.sessionListener = SingletonProvider.of(new ComposedFactory(this.sessionStore, this.appModule.executorProvider, 4));
         this.eventSourceBinding = SingletonProvider.of(new KeyedFactory(this.appModule.eventSourceProvider, this.config.settings, 0));
         this.eventSourceModule = factory.FactoryHelpers.create(this.eventSourceBinding, 5, 0);
-        WrapperFactory trackingWrapper = new WrapperFactory(this.trackingService, 4, (Object) null);
+        WrapperFactory trackingWrapper = new WrapperFactory(this.trackingService, 4, null);
         List dataSingles = collect.CollectionHelpers.presizedList(5);
         List dataSets = collect.CollectionHelpers.presizedList(3);
         dataSingles.add(this.config.dataListener);
@@ -225,7 +225,7 @@ public final class AppComponent2
         this.versionSource = SingletonProvider.of(new ForwardingFactory(versionSet, 8, 0));
         this.clientBinding = SingletonProvider.of(new AdapterFactory(this.clientSource, 6));
         wiring.LinkFactory trackingLinkFactory = new wiring.LinkFactory(this.trackingService, 11, 0);
-        wiring.LinkFactory monitorLinkFactory = new wiring.LinkFactory(this.monitorProvider, 18, (Object) null);
+        wiring.LinkFactory monitorLinkFactory = new wiring.LinkFactory(this.monitorProvider, 18, null);
         MediaFactory mediaFactory = new MediaFactory(this.config.measurementProvider, this.appModule.configProvider, this.dispatcher, this.config.settings, 0);
         builder.SetProviderBuilder tokenSetBuilder = new builder.SetProviderBuilder(8, 4);
         tokenSetBuilder.addProvider(this.config.tokenListener);
@@ -269,7 +269,7 @@ public final class AppComponent2
         this.alarmSource = SingletonProvider.of(new WrapperFactory(alarmSet, 9, 0));
         this.jobSessionBinding = SingletonProvider.of(new MergedFactory(this.sessionStore, this.appModule.executorProvider, 2, 0));
         GroupFactory trackingGroup = new GroupFactory(this.trackingService, 3, 0);
-        wiring.LinkFactory workerLink = new wiring.LinkFactory(this.workerPool, 17, (Object) null);
+        wiring.LinkFactory workerLink = new wiring.LinkFactory(this.workerPool, 17, null);
         this.notificationSource = SingletonProvider.of(new MergedFactory(this.appModule.appContextProvider, this.config.contextProvider, 11, 0));
         ObserverFactory notificationObserver = new ObserverFactory(this.notificationSource, 13, null);
         List jobSingles = collect.CollectionHelpers.presizedList(3);

@@ -202,7 +202,7 @@ public final class ServiceGraph2 extends ComponentBase {
         he2 taskSet = new he2(taskIndividual, taskCollections);
         this.stateTaskEmitter = xd2.c(new ki0(taskSet, this.contextHelper, 3));
         a3.u0_2 taskRelay = new a3.u0_2(stateTaskEmitter, 8, 0);
-        ld0 adapterRelay = new ld0(adapterBinding, 7, (Object) null);
+        ld0 adapterRelay = new ld0(adapterBinding, 7, null);
         this.loaderEmitter = xd2.c(new ff0(requestLoader, defaults, helperRef, 0));
 
         gb0 dataExecutor = module.i;
@@ -278,7 +278,7 @@ public final class ServiceGraph2 extends ComponentBase {
         kj0 lifecycleState = this.adComponent.e;
         this.lifecycleBinding = xd2.c(new ki0(lifecycleSource, lifecycleState, 0));
         this.lifecycleRelay = a1.a_2.a(this.lifecycleBinding, 5, 0);
-        mb0 adapterObserver = new mb0(adapterRef, 4, (Object) null);
+        mb0 adapterObserver = new mb0(adapterRef, 4, null);
         // Worked count: 5 individual entries (A0, B0, rendererRelay, sharedStateRelay,
         // adapterObserver) and 3 collections (C0, D0, lifecycleRelay).
         List settingsIndividual = d3.c_2.S(5);
@@ -321,7 +321,7 @@ public final class ServiceGraph2 extends ComponentBase {
 
         this.contextRelay = xd2.c(new nb0(this.contextBinding, 6));
         a3.u0_2 adapterFormat = new a3.u0_2(adapterRef, 11, 0);
-        a3.u0_2 schedulerFormat = new a3.u0_2(scheduledLoader, 18, (Object) null);
+        a3.u0_2 schedulerFormat = new a3.u0_2(scheduledLoader, 18, null);
         AdComponent formatConfig = this.adComponent;
         fe2 formatContext = formatConfig.A;
         qb0 formatSource = this.appComponent.l;
@@ -387,7 +387,7 @@ public final class ServiceGraph2 extends ComponentBase {
         fe2 stateTaskExecutor = taskModule.d;
         this.sharedStateTask = xd2.c(new ef0(sharedState, stateTaskExecutor, 2, 0));
         kd0 adapterTask = new kd0(adapterBinding, 3, 0);
-        a3.u0_2 viewEventTask = new a3.u0_2(viewModelEventSource, 17, (Object) null);
+        a3.u0_2 viewEventTask = new a3.u0_2(viewModelEventSource, 17, null);
         gb0 loggerExecutor = taskModule.i;
         fe2 loggerOptions = this.adComponent.g;
         this.statsLogger = xd2.c(new ef0(loggerExecutor, loggerOptions, 11, 0));
@@ -425,7 +425,7 @@ public final class ServiceGraph2 extends ComponentBase {
         this.routerProvider = xd2.c(new qe0(tokenStoreProvider, statsRelay, 4));
 
         this.themeBinding = xd2.c(new ff0(this.themeProvider, this.contextHelper, 4));
-        lb0 themeRelay = new lb0(themeBinding, 10, (Object) null);
+        lb0 themeRelay = new lb0(themeBinding, 10, null);
         List navigatorIndividual = d3.c_2.S(1);
         List navigatorCollections = d3.c_2.S(0);
         navigatorIndividual.add(themeRelay);
