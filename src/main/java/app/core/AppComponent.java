@@ -291,7 +291,6 @@ public final class AppComponent extends bb0 {
     public final StoreBox storeBox;
     public final fe2 updateProvider;
 
-    public final gi O0;
     public final fe2 x;
     public final fe2 T0;
 
@@ -586,7 +585,6 @@ public final class AppComponent extends bb0 {
         groupProvider = xd2.c(new EmptyFactory());
         storeBox = new StoreBox(dbComponent);
         updateProvider = xd2.c(new EmptyFactory());
-        O0 = defaultModule;
         x = loggerProvider;
         T0 = contextValueProvider;
     }
